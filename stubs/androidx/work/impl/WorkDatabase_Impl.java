@@ -1,0 +1,73 @@
+// Stand-in for WorkManager's WorkDatabase_Impl: a Room database holding the dependency table between work items.
+package androidx.work.impl;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper$Delegate;
+import androidx.room.RoomOpenHelper$ValidationResult;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo$Column;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.google.android.material.internal.CheckableGroup;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Table dependency(work_spec_id, prerequisite_id): a work item waits for its prerequisite. Opens like Room's own. */
+public final class WorkDatabase_Impl extends RoomDatabase {
+    private static final String SCHEMA = "CREATE TABLE IF NOT EXISTS `dependency` (`work_spec_id` TEXT, `prerequisite_id` TEXT)";
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `dependency`");
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<>(), new HashMap<>(), "dependency");
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper$Delegate(1) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase database) {
+                database.execSQL(SCHEMA);
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase database) {
+                database.execSQL("DROP TABLE IF EXISTS `dependency`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase database) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase database) {
+                mDatabase = database;
+                internalInitInvalidationTracker(database);
+            }
+
+            @Override
+            public RoomOpenHelper$ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+                TableInfo expected = new TableInfo("dependency", Map.of(
+                        "work_spec_id", new TableInfo$Column("work_spec_id", "TEXT", false, 0, null),
+                        "prerequisite_id", new TableInfo$Column("prerequisite_id", "TEXT", false, 0, null)));
+                TableInfo found = TableInfo.read(database, "dependency");
+                boolean valid = expected.equals(found);
+                return new RoomOpenHelper$ValidationResult(
+                        valid ? null : "dependency\n Expected:\n" + expected + "\n Found:\n" + found, valid);
+            }
+            // The schema text serves as its own identity hash.
+        }, SCHEMA, SCHEMA);
+        return configuration.sqliteOpenHelperFactory.create(
+                new CheckableGroup(configuration.context, configuration.name, helper, false, false));
+    }
+}
