@@ -19,6 +19,7 @@ import java.util.Map;
 
 /** Table dependency(work_spec_id, prerequisite_id): a work item waits for its prerequisite. Opens like Room's own. */
 public final class WorkDatabase_Impl extends RoomDatabase {
+    /** The table's schema; the text also serves as the identity hash. */
     private static final String SCHEMA = "CREATE TABLE IF NOT EXISTS `dependency` (`work_spec_id` TEXT, `prerequisite_id` TEXT)";
 
     @Override
@@ -65,7 +66,6 @@ public final class WorkDatabase_Impl extends RoomDatabase {
                 return new RoomOpenHelper$ValidationResult(
                         valid ? null : "dependency\n Expected:\n" + expected + "\n Found:\n" + found, valid);
             }
-            // The schema text serves as its own identity hash.
         }, SCHEMA, SCHEMA);
         return configuration.sqliteOpenHelperFactory.create(
                 new CheckableGroup(configuration.context, configuration.name, helper, false, false));
