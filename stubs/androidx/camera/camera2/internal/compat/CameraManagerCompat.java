@@ -12,7 +12,7 @@ import com.google.zxing.BinaryBitmap;
 
 public final class CameraManagerCompat {
     /** The camera-manager role (classId 5) that does the work. */
-    public final BinaryBitmap impl;
+    private final BinaryBitmap impl;
 
     private CameraManagerCompat(BinaryBitmap impl) {
         this.impl = impl;
