@@ -1,5 +1,4 @@
-// Stand-in for androidx.work's StartStopTokens, in the shape BinaryBitmap's camera-manager role reads: the Handler
-// for camera callbacks and the map (also the lock) from availability callback to its wrapper.
+// Stand-in for androidx.work's StartStopTokens, as BinaryBitmap reads it: callback Handler and callback-wrapper map.
 package androidx.work.impl;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the compiler-made lambda that androidx.camera.camera2's Camera2DeviceSurfaceManager hands to each
-// SupportedSurfaceCombination; it keeps the id of the lambda body it stands for.
+// Stand-in for the lambda Camera2DeviceSurfaceManager gives each SupportedSurfaceCombination; keeps its body's id.
 package androidx.camera.camera2.internal;
 
 public final class Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.core's UseCaseAttachState.UseCaseAttachInfo: a use case's session config and its
-// attached and active flags.
+// Stand-in for androidx.camera.core's UseCaseAttachState.UseCaseAttachInfo: a use case's config and its flags.
 package androidx.camera.core.impl;
 
 public class UseCaseAttachState$UseCaseAttachInfo {

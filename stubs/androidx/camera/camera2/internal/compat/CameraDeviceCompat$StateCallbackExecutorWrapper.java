@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.camera2's CameraDeviceCompat.StateCallbackExecutorWrapper: hands each camera-device
-// state event on through an executor.
+// Stand-in for camera2's CameraDeviceCompat.StateCallbackExecutorWrapper: hands device state events on via an executor.
 package androidx.camera.camera2.internal.compat;
 
 import android.hardware.camera2.CameraDevice;

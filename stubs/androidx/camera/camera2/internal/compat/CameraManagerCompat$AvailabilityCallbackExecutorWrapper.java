@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.camera2's CameraManagerCompat.AvailabilityCallbackExecutorWrapper: hands availability
-// events on through an executor until disabled.
+// Stand-in for camera2's CameraManagerCompat.AvailabilityCallbackExecutorWrapper: relays events until disabled.
 package androidx.camera.camera2.internal.compat;
 
 import android.hardware.camera2.CameraManager;

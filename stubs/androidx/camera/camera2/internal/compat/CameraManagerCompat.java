@@ -1,5 +1,4 @@
-// Stand-in for androidx.camera.camera2's CameraManagerCompat: camera-manager access through BinaryBitmap's
-// camera-manager role.
+// Stand-in for androidx.camera.camera2's CameraManagerCompat: works through BinaryBitmap's camera-manager role.
 package androidx.camera.camera2.internal.compat;
 
 import android.content.Context;
