@@ -34,10 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(SandboxRunner.class)
 public class BindingsTest {
-    private static final String MISSING = "Missing required view with ID: ";
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
+    /** Each of the 38 bindings inflates its layout, whose root and views its getters and fields hold. */
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         Map<Integer, Class<?>> bindings = bindings();
@@ -56,6 +56,7 @@ public class BindingsTest {
         }
     }
 
+    /** Without any one of its views bind fails naming it; with several, the first one looked up. */
     @Test
     public void bindNamesTheFirstMissingView() throws Exception {
         for (Class<?> type : bindings().values()) {
@@ -175,6 +176,6 @@ public class BindingsTest {
         Method bind = type.getMethod("bind", View.class);
         Throwable error = assertThrows(InvocationTargetException.class, () -> bind.invoke(null, root)).getCause();
         assertTrue(error instanceof NullPointerException);
-        assertEquals(MISSING + name, error.getMessage());
+        assertEquals("Missing required view with ID: " + name, error.getMessage());
     }
 }
