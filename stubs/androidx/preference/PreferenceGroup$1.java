@@ -1,5 +1,4 @@
-// Stand-in for the sync runnable of androidx.preference's PreferenceGroupAdapter: refreshes the adapter's
-// visible preferences from its group.
+// Stand-in for PreferenceGroupAdapter's sync runnable in androidx.preference: refreshes the adapter's visible preferences.
 package androidx.preference;
 
 import java.util.ArrayList;

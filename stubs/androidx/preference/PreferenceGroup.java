@@ -1,5 +1,4 @@
-// Stand-in for androidx.preference's PreferenceGroup: a preference holding child preferences, of which
-// only the first mInitialExpandedChildrenCount are shown until the group is expanded.
+// Stand-in for androidx.preference's PreferenceGroup: child preferences, the first mInitialExpandedChildrenCount shown.
 package androidx.preference;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.preference's PreferenceGroupAdapter: the list of a group's visible preferences,
-// re-synced on the main thread by mSyncRunnable.
+// Stand-in for androidx.preference's PreferenceGroupAdapter: a group's visible preferences, synced on the main thread.
 package androidx.preference;
 
 import android.os.Handler;
@@ -8,7 +7,7 @@ import android.os.Looper;
 import java.util.List;
 
 public class PreferenceGroupAdapter {
-    public final PreferenceGroup mPreferenceGroup;
+    final PreferenceGroup mPreferenceGroup;
     public final Handler mHandler = new Handler(Looper.getMainLooper());
     public final PreferenceGroup$1 mSyncRunnable = new PreferenceGroup$1(this);
     public List<Preference> mVisiblePreferences;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's NestedScrollView.OnScrollChangeListener, as a marker: its implementer
-// in this app defines no onScrollChange, so no method is declared.
+// Stand-in for androidx.core's NestedScrollView.OnScrollChangeListener: a bare marker, as its implementer defines no onScrollChange.
 package androidx.core.widget;
 
 public interface NestedScrollView$OnScrollChangeListener {

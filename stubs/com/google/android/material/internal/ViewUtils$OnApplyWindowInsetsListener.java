@@ -1,5 +1,4 @@
-// Stand-in for material's ViewUtils.OnApplyWindowInsetsListener: applies insets given the view's
-// initial padding.
+// Stand-in for material's ViewUtils.OnApplyWindowInsetsListener: applies insets given a copy of the initial padding.
 package com.google.android.material.internal;
 
 import android.view.View;
