@@ -21,16 +21,17 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.google.android.material.internal.CheckableGroup;
 
+import io.nekohasekai.sagernet.SandboxRunner;
+
 import java.util.List;
 
 import okio._UtilKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxRunner.class)
 public class MigrationTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
