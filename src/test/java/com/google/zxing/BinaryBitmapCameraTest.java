@@ -36,6 +36,8 @@ import androidx.camera.core.impl.utils.executor.SequentialExecutor;
 import androidx.work.impl.DefaultRunnableScheduler;
 import androidx.work.impl.StartStopTokens;
 
+import io.nekohasekai.sagernet.SandboxRunner;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,40 +48,18 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLog;
 
-@RunWith(BinaryBitmapCameraTest.Runner.class)
+@RunWith(SandboxRunner.class)
 @Config(shadows = {BinaryBitmapCameraTest.LockedCameraShadow.class, BinaryBitmapCameraTest.BurstSessionShadow.class})
 public class BinaryBitmapCameraTest {
-    /**
-     * Robolectric never loads kotlin.* classes in its sandbox, so the kotlin-named stand-ins would see other
-     * android.* classes than BinaryBitmap does; this runner loads them in the sandbox too.
-     */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-            InstrumentationConfiguration.Builder builder =
-                    new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
-            builder.packagesToNotAcquire.remove("kotlin.");
-            return builder.build();
-        }
-    }
-
     /** Camera "9" is listed but locked: reading it throws CameraAccessException. */
     @Implements(CameraManager.class)
     public static class LockedCameraShadow extends ShadowCameraManager {
