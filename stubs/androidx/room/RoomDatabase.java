@@ -59,7 +59,7 @@ public abstract class RoomDatabase {
     /** Refuses blocking database work on the main thread with IllegalStateException. */
     public void assertNotMainThread() {
         if (Looper.getMainLooper().isCurrentThread()) {
-            throw new IllegalStateException("Cannot access database on the main thread since it may lock the UI");
+            throw new IllegalStateException("No database work on the main thread: it would hold up the screen");
         }
     }
 

@@ -45,8 +45,8 @@ public class RoomOpenHelper {
                 }
             }
             if (next == null) {
-                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
-                        + " was required but not found (none starts at " + at + ")");
+                throw new IllegalStateException("Can't upgrade the database from version " + oldVersion + " to "
+                        + newVersion + ": no given migration starts at version " + at);
             }
             path.add(next);
         }
@@ -56,7 +56,7 @@ public class RoomOpenHelper {
         }
         RoomOpenHelper$ValidationResult result = delegate.onValidateSchema(db);
         if (!result.isValid) {
-            throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
+            throw new IllegalStateException("The schema is wrong after migrating: " + result.expectedFoundMsg);
         }
         delegate.onPostMigrate(db);
         writeIdentity(db);
@@ -77,13 +77,14 @@ public class RoomOpenHelper {
                 stored = c.moveToFirst() ? c.getString(0) : null;
             }
             if (!identityHash.equals(stored) && !legacyHash.equals(stored)) {
-                throw new IllegalStateException("Room cannot verify the data integrity: the schema changed without a"
-                        + " new version number. Expected identity hash " + identityHash + ", found " + stored);
+                throw new IllegalStateException("The stored schema identity " + stored + " is not " + identityHash
+                        + ": the schema changed but the version number stayed the same");
             }
         } else {
             RoomOpenHelper$ValidationResult result = delegate.onValidateSchema(db);
             if (!result.isValid) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+                throw new IllegalStateException("The database has no schema identity and a wrong schema: "
+                        + result.expectedFoundMsg);
             }
             writeIdentity(db);
         }

@@ -26,8 +26,9 @@ public final class RegexKt {
             } else if (arg instanceof Boolean flag) {
                 program.bindLong(index, flag ? 1 : 0);
             } else {
-                throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index
-                        + ": supported types are null, byte[], Float, Double, Long, Integer, Short, Byte, String, Boolean");
+                throw new IllegalArgumentException("Argument " + index + " (" + arg + ") is a "
+                        + arg.getClass().getName() + ", not one of null, byte[], Float, Double, Long, Integer, Short,"
+                        + " Byte, String or Boolean");
             }
         }
     }

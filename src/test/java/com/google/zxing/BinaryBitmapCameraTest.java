@@ -73,11 +73,12 @@ public class BinaryBitmapCameraTest {
         }
     }
 
-    /** Records what the session was given; the default shadow has no captureBurst. */
+    /** Records what the session was given, or throws {@code failure}; the default shadow has no captureBurst. */
     @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl")
     public static class BurstSessionShadow extends ShadowCameraCaptureSessionImpl {
         static CameraCaptureSession.CaptureCallback callback;
         static Handler handler;
+        static CameraAccessException failure;
 
         @Implementation
         protected int captureBurst(List<CaptureRequest> requests, CameraCaptureSession.CaptureCallback cb, Handler h) {
@@ -89,6 +90,9 @@ public class BinaryBitmapCameraTest {
         @Implementation
         @Override
         protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback cb, Handler h) {
+            if (failure != null) {
+                throw BinaryBitmapCameraTest.<RuntimeException>sneaky(failure);
+            }
             callback = cb;
             handler = h;
             return 6;
@@ -257,6 +261,14 @@ public class BinaryBitmapCameraTest {
         assertEquals(List.of(), events);
         deliver();
         assertEquals(List.of("aborted 6"), events);
+
+        BurstSessionShadow.failure = new CameraAccessException(CameraAccessException.CAMERA_ERROR);
+        try {
+            assertSame(BurstSessionShadow.failure, assertThrows(CameraAccessException.class,
+                    () -> capture.setSingleRepeatingRequest(request, executor, new CaptureCallbackAdapter())));
+        } finally {
+            BurstSessionShadow.failure = null;
+        }
     }
 
     @Test

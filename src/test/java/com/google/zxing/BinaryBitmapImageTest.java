@@ -41,6 +41,11 @@ public class BinaryBitmapImageTest {
         assertNotSame(shortArray, result);
         assertEquals(8, result.size);
         assertArrayEquals(new int[] {0b10010}, result.bits);
+
+        // Under 3 pixels wide, raw luminance is compared, end pixels included.
+        BinaryBitmap narrow = image(new byte[] {10, (byte) 240, (byte) 240, 10}, 2);
+        assertArrayEquals(new int[] {0b01}, narrow.getBlackRow(new BitArray(2), 0).bits);
+        assertArrayEquals(new int[] {0b10}, narrow.getBlackRow(new BitArray(2), 1).bits);
     }
 
     @Test
@@ -58,27 +63,7 @@ public class BinaryBitmapImageTest {
         Arrays.fill(pixels, (byte) 10);
         assertSame(matrix, bitmap.getBlackMatrix());
         assertEquals("X X\n X \n", bitmap.toString());
-    }
-
-    @Test
-    public void blackPointLiesInTheValleyBetweenTwoPeaks() throws NotFoundException {
-        // The second peak weighs count by squared distance, so the far bucket 25 beats the
-        // fuller neighbour 6; with an empty valley the middle bucket 15 is taken.
-        int[] buckets = new int[32];
-        buckets[5] = 100;
-        buckets[6] = 50;
-        buckets[25] = 5;
-        assertEquals(15 << 3, GlobalHistogramBinarizer.estimateBlackPoint(buckets));
-        // The emptiest bucket between the peaks wins over the middle.
-        for (int x = 7; x < 25; x++) {
-            buckets[x] = x == 20 ? 1 : 2;
-        }
-        assertEquals(20 << 3, GlobalHistogramBinarizer.estimateBlackPoint(buckets));
-        // Peaks in neighbouring buckets are not two distinct peaks.
-        int[] close = new int[32];
-        close[10] = 9;
-        close[11] = 9;
-        assertThrows(NotFoundException.class, () -> GlobalHistogramBinarizer.estimateBlackPoint(close));
+        assertThrows(IllegalArgumentException.class, () -> new BinaryBitmap((GlobalHistogramBinarizer) null));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.google.zxing;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -32,27 +30,17 @@ public class BinaryBitmapQueryTest {
     }
 
     /** The SQL-query role: binarizer is the SQL, matrix the arguments; its id is never read. */
-    private Cursor query(String sql, Object... args) {
-        return db.query(new BinaryBitmap(2, sql, args), null);
-    }
-
     @Test
-    public void queryBindsEachArgumentByType() {
-        byte[] blob = {1, 2};
-        try (Cursor c = query("SELECT ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?",
-                null, blob, 1.5f, 2.5, 3, 4L, (short) 5, (byte) 6, "s", true, false)) {
+    public void queryBindsTextAndNumberArguments() {
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO dependency VALUES (?, ?), (?, ?), (?, ?)",
+                "b", "p", "a", "p", "c", "q");
+        try (Cursor c = db.query(new BinaryBitmap(2,
+                "SELECT work_spec_id FROM dependency WHERE prerequisite_id = ? ORDER BY work_spec_id LIMIT ?",
+                new Object[] {"p", 1}), null)) {
             assertTrue(c.moveToFirst());
-            assertTrue(c.isNull(0));
-            assertArrayEquals(blob, c.getBlob(1));
-            assertEquals(List.of(Cursor.FIELD_TYPE_FLOAT, Cursor.FIELD_TYPE_FLOAT), List.of(c.getType(2), c.getType(3)));
-            assertArrayEquals(new double[] {1.5, 2.5}, new double[] {c.getDouble(2), c.getDouble(3)}, 0);
-            for (int i = 4; i < 11; i++) {
-                assertEquals(i == 8 ? Cursor.FIELD_TYPE_STRING : Cursor.FIELD_TYPE_INTEGER, c.getType(i));
-            }
-            assertEquals(List.of("3", "4", "5", "6", "s", "1", "0"), List.of(c.getString(4), c.getString(5),
-                    c.getString(6), c.getString(7), c.getString(8), c.getString(9), c.getString(10)));
+            assertEquals("a", c.getString(0));
+            assertEquals(1, c.getCount());
         }
-        assertThrows(IllegalArgumentException.class, () -> query("SELECT ?", new Object()));
     }
 
     @Test

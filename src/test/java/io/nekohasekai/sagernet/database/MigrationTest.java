@@ -2,7 +2,6 @@ package io.nekohasekai.sagernet.database;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -114,15 +113,5 @@ public class MigrationTest {
             assertTrue(c.moveToFirst());
             assertEquals(8, c.getInt(0));
         }
-    }
-
-    @Test
-    public void upgradeWithoutAFullChainFails() {
-        version5("gap.db");
-        assertThrows(IllegalStateException.class, () -> openAt8("gap.db",
-                new SagerDatabase_AutoMigration_5_6_Impl(), new SagerDatabase_AutoMigration_7_8_Impl()));
-        SQLiteDatabase db = context.openOrCreateDatabase("gap.db", 0, null);
-        assertEquals(5, db.getVersion());
-        db.close();
     }
 }

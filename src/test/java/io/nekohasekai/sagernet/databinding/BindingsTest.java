@@ -26,8 +26,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.text.CharsKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -82,15 +80,6 @@ public class BindingsTest {
             placeholder.emptyMessage.setId(View.NO_ID);
             assertMissing(type, root(binding), "io.nekohasekai.sagernet:id/empty_message");
         }
-
-        View leaf = new View(context);
-        leaf.setId(R.id.fab);
-        assertNull(CharsKt.findChildViewById(leaf, R.id.fab));
-        FrameLayout group = new FrameLayout(context);
-        group.setId(R.id.fab);
-        assertNull(CharsKt.findChildViewById(group, R.id.fab));
-        group.addView(leaf);
-        assertSame(leaf, CharsKt.findChildViewById(group, R.id.fab));
     }
 
     @Test

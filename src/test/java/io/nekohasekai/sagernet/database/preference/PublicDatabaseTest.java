@@ -71,7 +71,7 @@ public class PublicDatabaseTest {
     public void storedIdentityHashMustMatch() {
         prepare("other.db", TABLE, MASTER, "INSERT INTO room_master_table VALUES (42, 'other')");
         Exception e = assertThrows(IllegalStateException.class, () -> open(new PublicDatabase_Impl(), "other.db"));
-        assertTrue(e.getMessage(), e.getMessage().contains("found other"));
+        assertTrue(e.getMessage(), e.getMessage().contains("identity other is not"));
         prepare("legacy.db", TABLE, MASTER, "INSERT INTO room_master_table VALUES (42, 'a79ada0ab5ab3b894f420add507b1e8f')");
         assertEquals("0", text(open(new PublicDatabase_Impl(), "legacy.db"), "SELECT COUNT(*) FROM KeyValuePair"));
     }
