@@ -15,8 +15,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void startShowsTheMainScreenWithClosedDrawers() {

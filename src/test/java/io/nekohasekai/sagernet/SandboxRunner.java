@@ -7,7 +7,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric never loads kotlin.* classes in its sandbox, so the kotlin-named stand-ins (such as
- * kotlin.text.CharsKt) would see other android.* classes than the bindings do; this runner loads
+ * kotlin.text.RegexKt) would see other android.* classes than the bindings do; this runner loads
  * and instruments them in the sandbox like android.* classes. Robolectric reuses a sandbox whose
  * instrumented packages match, so the added package also keeps this sandbox apart from the
  * default runner's.

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * View binding for layout_about. Its root is a LinearLayout, and every field is a required child.
@@ -34,13 +33,13 @@ public final class LayoutAboutBinding {
       // `id` is reassigned before each lookup, so the exception names the first view that was not
       // found.
       int id = R.id.about_fragment_holder;
-      CoordinatorLayout holder = (CoordinatorLayout)CharsKt.findChildViewById(view, R.id.about_fragment_holder);
+      CoordinatorLayout holder = ViewBindings.findChildViewById(view, R.id.about_fragment_holder);
       if (holder != null) {
          id = R.id.license;
-         TextView license = (TextView)CharsKt.findChildViewById(view, R.id.license);
+         TextView license = ViewBindings.findChildViewById(view, R.id.license);
          if (license != null) {
             id = R.id.title_card;
-            MaterialCardView titleCard = (MaterialCardView)CharsKt.findChildViewById(view, R.id.title_card);
+            MaterialCardView titleCard = ViewBindings.findChildViewById(view, R.id.title_card);
             if (titleCard != null) {
                // The root is cast to LinearLayout. A layout with a different root type throws
                // ClassCastException here.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -14,8 +15,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * View binding for layout_app_list with a CoordinatorLayout root. appPlaceholder is a nested
@@ -48,31 +47,31 @@ public final class LayoutAppListBinding {
       // `id` tracks the lookup in progress, so the error reports the first missing view in the
       // order checked below.
       int id = R.id.app_placeholder;
-      View placeholderView = CharsKt.findChildViewById(view, R.id.app_placeholder);
+      View placeholderView = ViewBindings.findChildViewById(view, R.id.app_placeholder);
       if (placeholderView != null) {
          // The nested bind throws its own error naming empty_message or open_settings before any
          // later view here is checked.
          LayoutAppPlaceholderBinding placeholder = LayoutAppPlaceholderBinding.bind(placeholderView);
          id = R.id.appbar;
-         AppBarLayout appbar = (AppBarLayout)CharsKt.findChildViewById(view, R.id.appbar);
+         AppBarLayout appbar = ViewBindings.findChildViewById(view, R.id.appbar);
          if (appbar != null) {
             id = R.id.list;
-            FastScrollRecyclerView list = (FastScrollRecyclerView)CharsKt.findChildViewById(view, R.id.list);
+            FastScrollRecyclerView list = ViewBindings.findChildViewById(view, R.id.list);
             if (list != null) {
                id = R.id.loading;
-               LinearLayout loading = (LinearLayout)CharsKt.findChildViewById(view, R.id.loading);
+               LinearLayout loading = ViewBindings.findChildViewById(view, R.id.loading);
                if (loading != null) {
                   id = R.id.search;
-                  TextInputEditText search = (TextInputEditText)CharsKt.findChildViewById(view, R.id.search);
+                  TextInputEditText search = ViewBindings.findChildViewById(view, R.id.search);
                   if (search != null) {
                      id = R.id.search_layout;
-                     LinearLayout searchLayout = (LinearLayout)CharsKt.findChildViewById(view, R.id.search_layout);
+                     LinearLayout searchLayout = ViewBindings.findChildViewById(view, R.id.search_layout);
                      if (searchLayout != null) {
                         id = R.id.show_system_apps;
-                        Chip showSystemApps = (Chip)CharsKt.findChildViewById(view, R.id.show_system_apps);
+                        Chip showSystemApps = ViewBindings.findChildViewById(view, R.id.show_system_apps);
                         if (showSystemApps != null) {
                            id = R.id.toolbar;
-                           MaterialToolbar toolbar = (MaterialToolbar)CharsKt.findChildViewById(view, R.id.toolbar);
+                           MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                            if (toolbar != null) {
                               // All eight children are required. Any null falls through to the
                               // exception instead of producing a partial binding.

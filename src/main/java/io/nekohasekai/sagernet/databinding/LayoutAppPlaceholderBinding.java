@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.button.MaterialButton;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * View binding for layout_app_placeholder. It is also bound nested inside LayoutAppListBinding and
@@ -31,10 +31,10 @@ public final class LayoutAppPlaceholderBinding {
       // `id` is updated before each lookup, so the message names the missing view: empty_message
       // first, then open_settings.
       int id = R.id.empty_message;
-      TextView emptyMessage = (TextView)CharsKt.findChildViewById(view, R.id.empty_message);
+      TextView emptyMessage = ViewBindings.findChildViewById(view, R.id.empty_message);
       if (emptyMessage != null) {
          id = R.id.open_settings;
-         MaterialButton openSettings = (MaterialButton)CharsKt.findChildViewById(view, R.id.open_settings);
+         MaterialButton openSettings = ViewBindings.findChildViewById(view, R.id.open_settings);
          if (openSettings != null) {
             // Assumes the root is a LinearLayout. Any other root type throws ClassCastException.
             return new LayoutAppPlaceholderBinding((LinearLayout)view, emptyMessage, openSettings);

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * The layout root is itself the AppBarLayout, so appbar and rootView refer to the same object.
@@ -29,7 +29,7 @@ public final class LayoutAppbarBinding {
       // No lookup is done for the app bar. The root view is cast directly, and a different root
       // type throws ClassCastException.
       AppBarLayout appbar = (AppBarLayout)view;
-      MaterialToolbar toolbar = (MaterialToolbar)CharsKt.findChildViewById(view, R.id.toolbar);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
       // The toolbar is the only child that is looked up, so a failure always names R.id.toolbar.
       if (toolbar == null) {
          String resourceName = view.getResources().getResourceName(R.id.toolbar);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -15,8 +16,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * View binding for layout_apps with a CoordinatorLayout root. All twelve children are required,
@@ -57,7 +56,7 @@ public final class LayoutAppsBinding {
       // `id` is reassigned before every lookup, so the exception names the first view found
       // missing in this order.
       int id = R.id.app_placeholder;
-      View placeholderView = CharsKt.findChildViewById(view, R.id.app_placeholder);
+      View placeholderView = ViewBindings.findChildViewById(view, R.id.app_placeholder);
       if (placeholderView != null) {
          // A missing child inside the placeholder throws from the nested bind, before the chips
          // and list here are checked.
@@ -65,37 +64,37 @@ public final class LayoutAppsBinding {
          id = R.id.appProxyModeBypass;
          // The three proxy-mode chips are bound as separate fields. bypassGroup is looked up on
          // its own further down.
-         Chip modeBypass = (Chip)CharsKt.findChildViewById(view, R.id.appProxyModeBypass);
+         Chip modeBypass = ViewBindings.findChildViewById(view, R.id.appProxyModeBypass);
          if (modeBypass != null) {
             id = R.id.appProxyModeDisable;
-            Chip modeDisable = (Chip)CharsKt.findChildViewById(view, R.id.appProxyModeDisable);
+            Chip modeDisable = ViewBindings.findChildViewById(view, R.id.appProxyModeDisable);
             if (modeDisable != null) {
                id = R.id.appProxyModeOn;
-               Chip modeOn = (Chip)CharsKt.findChildViewById(view, R.id.appProxyModeOn);
+               Chip modeOn = ViewBindings.findChildViewById(view, R.id.appProxyModeOn);
                if (modeOn != null) {
                   id = R.id.appbar;
-                  AppBarLayout appbar = (AppBarLayout)CharsKt.findChildViewById(view, R.id.appbar);
+                  AppBarLayout appbar = ViewBindings.findChildViewById(view, R.id.appbar);
                   if (appbar != null) {
                      id = R.id.autoSelectProxyApps;
-                     Chip autoSelect = (Chip)CharsKt.findChildViewById(view, R.id.autoSelectProxyApps);
+                     Chip autoSelect = ViewBindings.findChildViewById(view, R.id.autoSelectProxyApps);
                      if (autoSelect != null) {
                         id = R.id.bypassGroup;
-                        ChipGroup bypassGroup = (ChipGroup)CharsKt.findChildViewById(view, R.id.bypassGroup);
+                        ChipGroup bypassGroup = ViewBindings.findChildViewById(view, R.id.bypassGroup);
                         if (bypassGroup != null) {
                            id = R.id.list;
-                           FastScrollRecyclerView list = (FastScrollRecyclerView)CharsKt.findChildViewById(view, R.id.list);
+                           FastScrollRecyclerView list = ViewBindings.findChildViewById(view, R.id.list);
                            if (list != null) {
                               id = R.id.loading;
-                              LinearLayout loading = (LinearLayout)CharsKt.findChildViewById(view, R.id.loading);
+                              LinearLayout loading = ViewBindings.findChildViewById(view, R.id.loading);
                               if (loading != null) {
                                  id = R.id.search;
-                                 TextInputEditText search = (TextInputEditText)CharsKt.findChildViewById(view, R.id.search);
+                                 TextInputEditText search = ViewBindings.findChildViewById(view, R.id.search);
                                  if (search != null) {
                                     id = R.id.show_system_apps;
-                                    Chip showSystemApps = (Chip)CharsKt.findChildViewById(view, R.id.show_system_apps);
+                                    Chip showSystemApps = ViewBindings.findChildViewById(view, R.id.show_system_apps);
                                     if (showSystemApps != null) {
                                        id = R.id.toolbar;
-                                       MaterialToolbar toolbar = (MaterialToolbar)CharsKt.findChildViewById(view, R.id.toolbar);
+                                       MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                        if (toolbar != null) {
                                           // Reached only when every lookup succeeded. The cast
                                           // requires the inflated root to be a CoordinatorLayout.

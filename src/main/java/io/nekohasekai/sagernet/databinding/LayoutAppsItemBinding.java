@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds direct references to the views of layout_apps_item. Every field is non-null once bind
@@ -82,25 +81,25 @@ public final class LayoutAppsItemBinding {
     int id;
     missingId: {
       id = R.id.desc;
-      TextView desc = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.itemcheck;
-      SwitchCompat itemcheck = (SwitchCompat) CharsKt.findChildViewById(rootView, id);
+      SwitchCompat itemcheck = ViewBindings.findChildViewById(rootView, id);
       if (itemcheck == null) {
         break missingId;
       }
 
       id = R.id.itemicon;
-      ImageView itemicon = (ImageView) CharsKt.findChildViewById(rootView, id);
+      ImageView itemicon = ViewBindings.findChildViewById(rootView, id);
       if (itemicon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_asset_item. Every field is non-null once bind returns, and content and
@@ -79,13 +78,13 @@ public final class LayoutAssetItemBinding {
     missingId: {
       // The ID is assigned inside the call argument, so id already names this view if the lookup
       // returns null.
-      TextView assetName = (TextView) CharsKt.findChildViewById(rootView,
+      TextView assetName = ViewBindings.findChildViewById(rootView,
           id = R.id.asset_name);
       if (assetName == null) {
         break missingId;
       }
 
-      TextView assetStatus = (TextView) CharsKt.findChildViewById(rootView,
+      TextView assetStatus = ViewBindings.findChildViewById(rootView,
           id = R.id.asset_status);
       if (assetStatus == null) {
         break missingId;
@@ -95,14 +94,14 @@ public final class LayoutAssetItemBinding {
       // after both text views were found.
       MaterialCardView content = (MaterialCardView) rootView;
 
-      MaterialButton rulesUpdate = (MaterialButton) CharsKt.findChildViewById(rootView,
+      MaterialButton rulesUpdate = ViewBindings.findChildViewById(rootView,
           id = R.id.rules_update);
       if (rulesUpdate == null) {
         break missingId;
       }
 
       LinearProgressIndicator subscriptionUpdateProgress =
-          (LinearProgressIndicator) CharsKt.findChildViewById(rootView,
+          ViewBindings.findChildViewById(rootView,
           id = R.id.subscription_update_progress);
       if (subscriptionUpdateProgress == null) {
         break missingId;

@@ -9,10 +9,9 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the nine controls of layout_backup: three action buttons, three checkboxes and three
@@ -94,55 +93,55 @@ public final class LayoutBackupBinding {
     // views after it are not searched.
     int id;
     missingId: {
-      Button actionExport = (Button) CharsKt.findChildViewById(rootView,
+      Button actionExport = ViewBindings.findChildViewById(rootView,
           id = R.id.action_export);
       if (actionExport == null) {
         break missingId;
       }
 
-      Button actionImportFile = (Button) CharsKt.findChildViewById(rootView,
+      Button actionImportFile = ViewBindings.findChildViewById(rootView,
           id = R.id.action_import_file);
       if (actionImportFile == null) {
         break missingId;
       }
 
-      Button actionShare = (Button) CharsKt.findChildViewById(rootView,
+      Button actionShare = ViewBindings.findChildViewById(rootView,
           id = R.id.action_share);
       if (actionShare == null) {
         break missingId;
       }
 
-      CheckBox backupConfigurations = (CheckBox) CharsKt.findChildViewById(rootView,
+      CheckBox backupConfigurations = ViewBindings.findChildViewById(rootView,
           id = R.id.backup_configurations);
       if (backupConfigurations == null) {
         break missingId;
       }
 
-      CheckBox backupRules = (CheckBox) CharsKt.findChildViewById(rootView,
+      CheckBox backupRules = ViewBindings.findChildViewById(rootView,
           id = R.id.backup_rules);
       if (backupRules == null) {
         break missingId;
       }
 
-      CheckBox backupSettings = (CheckBox) CharsKt.findChildViewById(rootView,
+      CheckBox backupSettings = ViewBindings.findChildViewById(rootView,
           id = R.id.backup_settings);
       if (backupSettings == null) {
         break missingId;
       }
 
-      Button backupToWebdav = (Button) CharsKt.findChildViewById(rootView,
+      Button backupToWebdav = ViewBindings.findChildViewById(rootView,
           id = R.id.backup_to_webdav);
       if (backupToWebdav == null) {
         break missingId;
       }
 
-      Button restoreFromWebdav = (Button) CharsKt.findChildViewById(rootView,
+      Button restoreFromWebdav = ViewBindings.findChildViewById(rootView,
           id = R.id.restore_from_webdav);
       if (restoreFromWebdav == null) {
         break missingId;
       }
 
-      Button webdavSettings = (Button) CharsKt.findChildViewById(rootView,
+      Button webdavSettings = ViewBindings.findChildViewById(rootView,
           id = R.id.webdav_settings);
       if (webdavSettings == null) {
         break missingId;

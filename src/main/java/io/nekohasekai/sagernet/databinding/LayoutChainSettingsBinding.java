@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the list, list cell and settings container of layout_chain_settings. No field is the root
@@ -70,19 +69,19 @@ public final class LayoutChainSettingsBinding {
       // configuration_list is searched first, so it is the one reported when several views are
       // missing.
       FastScrollRecyclerView configurationList =
-          (FastScrollRecyclerView) CharsKt.findChildViewById(rootView,
+          ViewBindings.findChildViewById(rootView,
           id = R.id.configuration_list);
       if (configurationList == null) {
         break missingId;
       }
 
-      LinearLayout listCell = (LinearLayout) CharsKt.findChildViewById(rootView,
+      LinearLayout listCell = ViewBindings.findChildViewById(rootView,
           id = R.id.list_cell);
       if (listCell == null) {
         break missingId;
       }
 
-      FragmentContainerView settings = (FragmentContainerView) CharsKt.findChildViewById(rootView,
+      FragmentContainerView settings = ViewBindings.findChildViewById(rootView,
           id = R.id.settings);
       if (settings == null) {
         break missingId;

@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the single settings container of layout_config_settings. The field is non-null once bind
@@ -58,7 +57,7 @@ public final class LayoutConfigSettingsBinding {
     missingId: {
       // With one lookup the block has one exit: settings is either found or its ID is reported
       // below.
-      FragmentContainerView settings = (FragmentContainerView) CharsKt.findChildViewById(rootView, id = R.id.settings);
+      FragmentContainerView settings = ViewBindings.findChildViewById(rootView, id = R.id.settings);
       if (settings == null) {
         break missingId;
       }

@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the two buttons of layout_debug. Both must exist in the layout or bind throws.
@@ -60,13 +59,13 @@ public final class LayoutDebugBinding {
     int id;
     missingId: {
       // debug_crash is searched first. If both buttons are absent, only its ID is reported.
-      Button debugCrash = (Button) CharsKt.findChildViewById(rootView,
+      Button debugCrash = ViewBindings.findChildViewById(rootView,
           id = R.id.debug_crash);
       if (debugCrash == null) {
         break missingId;
       }
 
-      Button resetSettings = (Button) CharsKt.findChildViewById(rootView,
+      Button resetSettings = ViewBindings.findChildViewById(rootView,
           id = R.id.reset_settings);
       if (resetSettings == null) {
         break missingId;

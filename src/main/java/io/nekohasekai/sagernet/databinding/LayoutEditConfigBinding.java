@@ -8,13 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.blacksquircle.ui.editorkit.widget.TextProcessor;
 import com.blacksquircle.ui.editorkit.widget.TextScroller;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 import moe.matsuri.nb4a.ui.ExtendedKeyboard;
 
@@ -93,49 +92,49 @@ public final class LayoutEditConfigBinding {
     missingId: {
       // Eight lookups run in field order. The first null stops the block with id set to that view,
       // so later views are not searched.
-      ImageView actionFormat = (ImageView) CharsKt.findChildViewById(rootView,
+      ImageView actionFormat = ViewBindings.findChildViewById(rootView,
           id = R.id.action_format);
       if (actionFormat == null) {
         break missingId;
       }
 
-      ImageView actionRedo = (ImageView) CharsKt.findChildViewById(rootView,
+      ImageView actionRedo = ViewBindings.findChildViewById(rootView,
           id = R.id.action_redo);
       if (actionRedo == null) {
         break missingId;
       }
 
-      ImageView actionTab = (ImageView) CharsKt.findChildViewById(rootView,
+      ImageView actionTab = ViewBindings.findChildViewById(rootView,
           id = R.id.action_tab);
       if (actionTab == null) {
         break missingId;
       }
 
-      ImageView actionUndo = (ImageView) CharsKt.findChildViewById(rootView,
+      ImageView actionUndo = ViewBindings.findChildViewById(rootView,
           id = R.id.action_undo);
       if (actionUndo == null) {
         break missingId;
       }
 
-      TextProcessor editor = (TextProcessor) CharsKt.findChildViewById(rootView,
+      TextProcessor editor = ViewBindings.findChildViewById(rootView,
           id = R.id.editor);
       if (editor == null) {
         break missingId;
       }
 
-      ExtendedKeyboard extendedKeyboard = (ExtendedKeyboard) CharsKt.findChildViewById(rootView,
+      ExtendedKeyboard extendedKeyboard = ViewBindings.findChildViewById(rootView,
           id = R.id.extended_keyboard);
       if (extendedKeyboard == null) {
         break missingId;
       }
 
-      LinearLayout keyboardContainer = (LinearLayout) CharsKt.findChildViewById(rootView,
+      LinearLayout keyboardContainer = ViewBindings.findChildViewById(rootView,
           id = R.id.keyboard_container);
       if (keyboardContainer == null) {
         break missingId;
       }
 
-      TextScroller scroller = (TextScroller) CharsKt.findChildViewById(rootView,
+      TextScroller scroller = ViewBindings.findChildViewById(rootView,
           id = R.id.scroller);
       if (scroller == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -13,8 +14,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_edit_group. Every field is non-null once an instance exists, because
@@ -78,32 +77,32 @@ public final class LayoutEditGroupBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.deduplication;
-            MaterialCheckBox deduplication = (MaterialCheckBox) CharsKt.findChildViewById(rootView, id);
+            MaterialCheckBox deduplication = ViewBindings.findChildViewById(rootView, id);
             if (deduplication == null) {
                 break missingId;
             }
             id = R.id.deduplication_card;
-            MaterialCardView deduplicationCard = (MaterialCardView) CharsKt.findChildViewById(rootView, id);
+            MaterialCardView deduplicationCard = ViewBindings.findChildViewById(rootView, id);
             if (deduplicationCard == null) {
                 break missingId;
             }
             id = R.id.group_links_layout;
-            TextInputLayout groupLinksLayout = (TextInputLayout) CharsKt.findChildViewById(rootView, id);
+            TextInputLayout groupLinksLayout = ViewBindings.findChildViewById(rootView, id);
             if (groupLinksLayout == null) {
                 break missingId;
             }
             id = R.id.group_name;
-            TextInputEditText groupName = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+            TextInputEditText groupName = ViewBindings.findChildViewById(rootView, id);
             if (groupName == null) {
                 break missingId;
             }
             id = R.id.group_name_layout;
-            TextInputLayout groupNameLayout = (TextInputLayout) CharsKt.findChildViewById(rootView, id);
+            TextInputLayout groupNameLayout = ViewBindings.findChildViewById(rootView, id);
             if (groupNameLayout == null) {
                 break missingId;
             }
             id = R.id.group_subscription_link;
-            TextInputEditText groupSubscriptionLink = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+            TextInputEditText groupSubscriptionLink = ViewBindings.findChildViewById(rootView, id);
             if (groupSubscriptionLink == null) {
                 break missingId;
             }

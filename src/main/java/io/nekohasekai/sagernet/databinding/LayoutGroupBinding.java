@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_group. groupList is never null on a built instance.
@@ -52,7 +51,7 @@ public final class LayoutGroupBinding implements ViewBinding {
         // name.
         missingId: {
             id = R.id.group_list;
-            FastScrollRecyclerView groupList = (FastScrollRecyclerView) CharsKt.findChildViewById(rootView, id);
+            FastScrollRecyclerView groupList = ViewBindings.findChildViewById(rootView, id);
             if (groupList == null) {
                 break missingId;
             }

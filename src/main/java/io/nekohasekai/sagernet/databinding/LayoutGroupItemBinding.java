@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_group_item. All ten fields are non-null on a built instance. rootView
@@ -86,43 +85,43 @@ public final class LayoutGroupItemBinding implements ViewBinding {
         // in the exception.
         missingId: {
             id = R.id.edit;
-            AppCompatImageView edit = (AppCompatImageView) CharsKt.findChildViewById(rootView, id);
+            AppCompatImageView edit = ViewBindings.findChildViewById(rootView, id);
             if (edit == null) {
                 break missingId;
             }
             id = R.id.group_name;
-            TextView groupName = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView groupName = ViewBindings.findChildViewById(rootView, id);
             if (groupName == null) {
                 break missingId;
             }
             id = R.id.group_status;
-            TextView groupStatus = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView groupStatus = ViewBindings.findChildViewById(rootView, id);
             if (groupStatus == null) {
                 break missingId;
             }
             id = R.id.group_traffic;
-            TextView groupTraffic = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView groupTraffic = ViewBindings.findChildViewById(rootView, id);
             if (groupTraffic == null) {
                 break missingId;
             }
             id = R.id.group_update;
-            MaterialButton groupUpdate = (MaterialButton) CharsKt.findChildViewById(rootView, id);
+            MaterialButton groupUpdate = ViewBindings.findChildViewById(rootView, id);
             if (groupUpdate == null) {
                 break missingId;
             }
             id = R.id.group_user;
-            TextView groupUser = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView groupUser = ViewBindings.findChildViewById(rootView, id);
             if (groupUser == null) {
                 break missingId;
             }
             id = R.id.options;
-            AppCompatImageView options = (AppCompatImageView) CharsKt.findChildViewById(rootView, id);
+            AppCompatImageView options = ViewBindings.findChildViewById(rootView, id);
             if (options == null) {
                 break missingId;
             }
             id = R.id.subscription_update_progress;
             LinearProgressIndicator subscriptionUpdateProgress =
-                    (LinearProgressIndicator) CharsKt.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (subscriptionUpdateProgress == null) {
                 break missingId;
             }

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_group_list. Both the pager and the tab row are non-null on a built
@@ -58,12 +57,12 @@ public final class LayoutGroupListBinding implements ViewBinding {
             // The pager is checked before the tabs. If both are missing, group_pager is the one
             // reported.
             id = R.id.group_pager;
-            ViewPager2 groupPager = (ViewPager2) CharsKt.findChildViewById(rootView, id);
+            ViewPager2 groupPager = ViewBindings.findChildViewById(rootView, id);
             if (groupPager == null) {
                 break missingId;
             }
             id = R.id.group_tab;
-            TabLayout groupTab = (TabLayout) CharsKt.findChildViewById(rootView, id);
+            TabLayout groupTab = ViewBindings.findChildViewById(rootView, id);
             if (groupTab == null) {
                 break missingId;
             }

@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_icon_list_item_2. icon, text1 and text2 are all non-null on a built
@@ -60,17 +59,17 @@ public final class LayoutIconListItem2Binding implements ViewBinding {
             // These IDs come from android.R, not the app's R. The layout must use the platform
             // IDs, and a missing one is reported under the android package name.
             id = android.R.id.icon;
-            ImageView icon = (ImageView) CharsKt.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
             id = android.R.id.text1;
-            TextView text1 = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
             id = android.R.id.text2;
-            TextView text2 = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }

@@ -7,10 +7,9 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the three checkboxes of layout_import. Each is non-null on a built instance.
@@ -58,17 +57,17 @@ public final class LayoutImportBinding implements ViewBinding {
         // the one named in the thrown message.
         missingId: {
             id = R.id.backup_configurations;
-            CheckBox backupConfigurations = (CheckBox) CharsKt.findChildViewById(rootView, id);
+            CheckBox backupConfigurations = ViewBindings.findChildViewById(rootView, id);
             if (backupConfigurations == null) {
                 break missingId;
             }
             id = R.id.backup_rules;
-            CheckBox backupRules = (CheckBox) CharsKt.findChildViewById(rootView, id);
+            CheckBox backupRules = ViewBindings.findChildViewById(rootView, id);
             if (backupRules == null) {
                 break missingId;
             }
             id = R.id.backup_settings;
-            CheckBox backupSettings = (CheckBox) CharsKt.findChildViewById(rootView, id);
+            CheckBox backupSettings = ViewBindings.findChildViewById(rootView, id);
             if (backupSettings == null) {
                 break missingId;
             }

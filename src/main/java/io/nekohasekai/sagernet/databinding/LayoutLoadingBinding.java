@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the loading text of layout_loading. loadingText is non-null on a built instance.
@@ -51,7 +50,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
             // The ID is camel-case. It must match the layout exactly, or the lookup returns null
             // and bind throws.
             id = R.id.loadingText;
-            TextView loadingText = (TextView) CharsKt.findChildViewById(rootView, id);
+            TextView loadingText = ViewBindings.findChildViewById(rootView, id);
             if (loadingText == null) {
                 break missingId;
             }

@@ -8,12 +8,11 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the views of layout_local_proxy_dialog, whose root is a ScrollView. All five fields are
@@ -69,7 +68,7 @@ public final class LayoutLocalProxyDialogBinding implements ViewBinding {
     // allowAccessRow, allowAccessSwitch, proxyPassword, proxyPort, proxyUsername.
     missingId: {
       id = R.id.allowAccessRow;
-      LinearLayout allowAccessRow = (LinearLayout) CharsKt.findChildViewById(rootView, id);
+      LinearLayout allowAccessRow = ViewBindings.findChildViewById(rootView, id);
       if (allowAccessRow == null) {
         break missingId;
       }
@@ -78,25 +77,25 @@ public final class LayoutLocalProxyDialogBinding implements ViewBinding {
       // The switch must be an androidx SwitchCompat in the layout, or this cast throws
       // ClassCastException.
       androidx.appcompat.widget.SwitchCompat allowAccessSwitch =
-          (SwitchCompat) CharsKt.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (allowAccessSwitch == null) {
         break missingId;
       }
 
       id = R.id.proxyPassword;
-      TextInputEditText proxyPassword = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+      TextInputEditText proxyPassword = ViewBindings.findChildViewById(rootView, id);
       if (proxyPassword == null) {
         break missingId;
       }
 
       id = R.id.proxyPort;
-      TextInputEditText proxyPort = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+      TextInputEditText proxyPort = ViewBindings.findChildViewById(rootView, id);
       if (proxyPort == null) {
         break missingId;
       }
 
       id = R.id.proxyUsername;
-      TextInputEditText proxyUsername = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+      TextInputEditText proxyUsername = ViewBindings.findChildViewById(rootView, id);
       if (proxyUsername == null) {
         break missingId;
       }

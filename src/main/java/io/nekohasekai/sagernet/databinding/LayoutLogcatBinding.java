@@ -8,10 +8,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Holds the scroll view and text view of layout_logcat. Both are non-null on a built instance.
@@ -55,13 +54,13 @@ public final class LayoutLogcatBinding implements ViewBinding {
       // The ID is spelled scroolview, as in the field name. The layout must use the same spelling,
       // or the lookup fails and bind throws.
       id = R.id.scroolview;
-      ScrollView scroolview = (ScrollView) CharsKt.findChildViewById(rootView, id);
+      ScrollView scroolview = ViewBindings.findChildViewById(rootView, id);
       if (scroolview == null) {
         break missingId;
       }
 
       id = R.id.textview;
-      TextView textview = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView textview = ViewBindings.findChildViewById(rootView, id);
       if (textview == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -16,8 +17,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import io.nekohasekai.sagernet.R;
 import io.nekohasekai.sagernet.widget.ServiceButton;
 import io.nekohasekai.sagernet.widget.StatsBar;
-
-import kotlin.text.CharsKt;
 
 /**
  * 主界面布局 View Binding
@@ -159,38 +158,38 @@ public final class LayoutMainBinding {
         int id = R.id.coordinator;
         // Each step stores its ID in id before the lookup. On failure, id names the first missing
         // view, and views after it are never checked.
-        CoordinatorLayout coordinator = CharsKt.findChildViewById(root, id);
+        CoordinatorLayout coordinator = ViewBindings.findChildViewById(root, id);
         if (coordinator != null) {
             // The cast runs only after coordinator is found. A layout whose root is not a
             // DrawerLayout fails here with a ClassCastException, not with the missing-view
             // message.
             DrawerLayout _rootView = (DrawerLayout) root;
             id = R.id.fab;
-            ServiceButton fab = CharsKt.findChildViewById(root, id);
+            ServiceButton fab = ViewBindings.findChildViewById(root, id);
             if (fab != null) {
                 id = R.id.fabProgress;
-                CircularProgressIndicator fabProgress = CharsKt.findChildViewById(root, id);
+                CircularProgressIndicator fabProgress = ViewBindings.findChildViewById(root, id);
                 if (fabProgress != null) {
                     id = R.id.fragment_holder;
-                    CoordinatorLayout fragmentHolder = CharsKt.findChildViewById(root, id);
+                    CoordinatorLayout fragmentHolder = ViewBindings.findChildViewById(root, id);
                     if (fragmentHolder != null) {
                         id = R.id.nav_view;
-                        NavigationView navView = CharsKt.findChildViewById(root, id);
+                        NavigationView navView = ViewBindings.findChildViewById(root, id);
                         if (navView != null) {
                             id = R.id.nav_view_black;
-                            NavigationView navViewBlack = CharsKt.findChildViewById(root, id);
+                            NavigationView navViewBlack = ViewBindings.findChildViewById(root, id);
                             if (navViewBlack != null) {
                                 id = R.id.rx;
-                                TextView rx = CharsKt.findChildViewById(root, id);
+                                TextView rx = ViewBindings.findChildViewById(root, id);
                                 if (rx != null) {
                                     id = R.id.stats;
-                                    StatsBar stats = CharsKt.findChildViewById(root, id);
+                                    StatsBar stats = ViewBindings.findChildViewById(root, id);
                                     if (stats != null) {
                                         id = R.id.status;
-                                        TextView status = CharsKt.findChildViewById(root, id);
+                                        TextView status = ViewBindings.findChildViewById(root, id);
                                         if (status != null) {
                                             id = R.id.tx;
-                                            TextView tx = CharsKt.findChildViewById(root, id);
+                                            TextView tx = ViewBindings.findChildViewById(root, id);
                                             if (tx != null) {
                                                 // 所有视图找到，创建绑定实例
                                                 return new LayoutMainBinding(

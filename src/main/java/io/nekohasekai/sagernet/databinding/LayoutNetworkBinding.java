@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 网络测试工具布局 View Binding
@@ -83,7 +82,7 @@ public final class LayoutNetworkBinding {
     public static LayoutNetworkBinding bind(@NonNull View rootView) {
         // 按ID查找视图
         @Nullable
-        Button stunTest = CharsKt.findChildViewById(rootView, R.id.stunTest);
+        Button stunTest = ViewBindings.findChildViewById(rootView, R.id.stunTest);
 
         // stunTest is the only view that must be present. If it is absent, a NullPointerException
         // is thrown that carries its resource name.

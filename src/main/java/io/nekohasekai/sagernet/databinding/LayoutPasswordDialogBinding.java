@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 密码对话框布局 View Binding
@@ -92,11 +91,11 @@ public final class LayoutPasswordDialogBinding {
         // @android:id/message, because app IDs with the same names do not match.
         id = android.R.id.edit;
         @Nullable
-        TextInputEditText edit = CharsKt.findChildViewById(rootView, id);
+        TextInputEditText edit = ViewBindings.findChildViewById(rootView, id);
         if (edit != null) {
             id = android.R.id.message;
             @Nullable
-            TextView message = CharsKt.findChildViewById(rootView, id);
+            TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message != null) {
                 // The ScrollView cast runs only after both views are found. A root of another
                 // class fails with a ClassCastException.

@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 配置文件列表项布局 View Binding
@@ -175,7 +174,7 @@ public final class LayoutProfileBinding {
         int id = R.id.container;
         // container is looked up first. If it is missing, the root is never cast and the error
         // names container.
-        LinearLayout container = CharsKt.findChildViewById(root, id);
+        LinearLayout container = ViewBindings.findChildViewById(root, id);
         if (container != null) {
             // content is not searched by ID; it is the root view itself. The layout root must
             // therefore be a MaterialCardView, or this throws a ClassCastException.
@@ -183,45 +182,45 @@ public final class LayoutProfileBinding {
             // From here on, each ID is stored in id before its lookup, so a failure reports the
             // first view in this order that is missing.
             id = R.id.content_lin;
-            LinearLayout contentLin = CharsKt.findChildViewById(root, id);
+            LinearLayout contentLin = ViewBindings.findChildViewById(root, id);
             if (contentLin != null) {
                 id = R.id.double_column_menu;
-                AppCompatImageView doubleColumnMenu = CharsKt.findChildViewById(root, id);
+                AppCompatImageView doubleColumnMenu = ViewBindings.findChildViewById(root, id);
                 if (doubleColumnMenu != null) {
                     id = R.id.edit;
-                    AppCompatImageView edit = CharsKt.findChildViewById(root, id);
+                    AppCompatImageView edit = ViewBindings.findChildViewById(root, id);
                     if (edit != null) {
                         id = R.id.profile_address;
-                        TextView profileAddress = CharsKt.findChildViewById(root, id);
+                        TextView profileAddress = ViewBindings.findChildViewById(root, id);
                         if (profileAddress != null) {
                             id = R.id.profile_name;
-                            TextView profileName = CharsKt.findChildViewById(root, id);
+                            TextView profileName = ViewBindings.findChildViewById(root, id);
                             if (profileName != null) {
                                 id = R.id.profile_status;
-                                TextView profileStatus = CharsKt.findChildViewById(root, id);
+                                TextView profileStatus = ViewBindings.findChildViewById(root, id);
                                 if (profileStatus != null) {
                                     id = R.id.profile_type;
-                                    TextView profileType = CharsKt.findChildViewById(root, id);
+                                    TextView profileType = ViewBindings.findChildViewById(root, id);
                                     if (profileType != null) {
                                         id = R.id.remove;
-                                        AppCompatImageView remove = CharsKt.findChildViewById(root, id);
+                                        AppCompatImageView remove = ViewBindings.findChildViewById(root, id);
                                         if (remove != null) {
                                             id = R.id.selected_indicator;
                                             // selectedIndicator is typed as a plain View, so the
                                             // layout may use any view class for this ID.
-                                            View selectedIndicator = CharsKt.findChildViewById(root, id);
+                                            View selectedIndicator = ViewBindings.findChildViewById(root, id);
                                             if (selectedIndicator != null) {
                                                 id = R.id.share;
-                                                LinearLayout share = CharsKt.findChildViewById(root, id);
+                                                LinearLayout share = ViewBindings.findChildViewById(root, id);
                                                 if (share != null) {
                                                     id = R.id.shareIcon;
-                                                    AppCompatImageView shareIcon = CharsKt.findChildViewById(root, id);
+                                                    AppCompatImageView shareIcon = ViewBindings.findChildViewById(root, id);
                                                     if (shareIcon != null) {
                                                         id = R.id.share_layer;
-                                                        LinearLayout shareLayer = CharsKt.findChildViewById(root, id);
+                                                        LinearLayout shareLayer = ViewBindings.findChildViewById(root, id);
                                                         if (shareLayer != null) {
                                                             id = R.id.traffic_text;
-                                                            TextView trafficText = CharsKt.findChildViewById(root, id);
+                                                            TextView trafficText = ViewBindings.findChildViewById(root, id);
                                                             // This is the last required view. All fifteen
                                                             // lookups must succeed before a binding is created.
                                                             if (trafficText != null) {

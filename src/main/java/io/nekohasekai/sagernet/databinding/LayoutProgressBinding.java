@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 进度显示布局 View Binding
@@ -83,7 +82,7 @@ public final class LayoutProgressBinding {
     public static LayoutProgressBinding bind(@NonNull View rootView) {
         // 按ID查找视图
         @Nullable
-        TextView content = CharsKt.findChildViewById(rootView, R.id.content);
+        TextView content = ViewBindings.findChildViewById(rootView, R.id.content);
 
         // content is the only required view. Its absence is reported by its resource name as a
         // NullPointerException.

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 进度列表布局 View Binding
@@ -100,15 +99,15 @@ public final class LayoutProgressListBinding {
         // Lookups run in the order now_testing, progress, progress_circular. Each ID is stored in
         // id first, so the error names the earliest missing view.
         @Nullable
-        TextView nowTesting = CharsKt.findChildViewById(rootView, id);
+        TextView nowTesting = ViewBindings.findChildViewById(rootView, id);
         if (nowTesting != null) {
             id = R.id.progress;
             @Nullable
-            TextView progress = CharsKt.findChildViewById(rootView, id);
+            TextView progress = ViewBindings.findChildViewById(rootView, id);
             if (progress != null) {
                 id = R.id.progress_circular;
                 @Nullable
-                CircularProgressIndicator progressCircular = CharsKt.findChildViewById(rootView, id);
+                CircularProgressIndicator progressCircular = ViewBindings.findChildViewById(rootView, id);
                 if (progressCircular != null) {
                     // The root cast runs only after all three views are found. A root that is not
                     // a LinearLayout fails with a ClassCastException.

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 路由规则列表布局 View Binding
@@ -84,7 +83,7 @@ public final class LayoutRouteBinding {
     public static LayoutRouteBinding bind(@NonNull View rootView) {
         // 按ID查找视图
         @Nullable
-        FastScrollRecyclerView routeList = CharsKt.findChildViewById(rootView, R.id.route_list);
+        FastScrollRecyclerView routeList = ViewBindings.findChildViewById(rootView, R.id.route_list);
 
         // route_list is the only required view. Its absence is reported by its resource name as a
         // NullPointerException.

@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * 路由规则列表项布局 View Binding
@@ -160,7 +159,7 @@ public final class LayoutRouteItemBinding {
         int id = R.id.container;
         // container is looked up first. If it is missing, the root is never cast and the error
         // names container.
-        LinearLayout container = CharsKt.findChildViewById(root, id);
+        LinearLayout container = ViewBindings.findChildViewById(root, id);
         if (container != null) {
             // content is the root itself and is not searched by ID. The layout root must be a
             // MaterialCardView, or this throws a ClassCastException.
@@ -168,34 +167,34 @@ public final class LayoutRouteItemBinding {
             // Each ID is stored in id before its lookup. On failure, the error names the first
             // missing view in this order, and later views are never checked.
             id = R.id.content_lin;
-            LinearLayout contentLin = CharsKt.findChildViewById(root, id);
+            LinearLayout contentLin = ViewBindings.findChildViewById(root, id);
             if (contentLin != null) {
                 id = R.id.edit;
-                AppCompatImageView edit = CharsKt.findChildViewById(root, id);
+                AppCompatImageView edit = ViewBindings.findChildViewById(root, id);
                 if (edit != null) {
                     id = R.id.enable;
-                    SwitchCompat enable = CharsKt.findChildViewById(root, id);
+                    SwitchCompat enable = ViewBindings.findChildViewById(root, id);
                     if (enable != null) {
                         id = R.id.profile_name;
-                        TextView profileName = CharsKt.findChildViewById(root, id);
+                        TextView profileName = ViewBindings.findChildViewById(root, id);
                         if (profileName != null) {
                             id = R.id.profile_type;
-                            TextView profileType = CharsKt.findChildViewById(root, id);
+                            TextView profileType = ViewBindings.findChildViewById(root, id);
                             if (profileType != null) {
                                 id = R.id.route_outbound;
-                                TextView routeOutbound = CharsKt.findChildViewById(root, id);
+                                TextView routeOutbound = ViewBindings.findChildViewById(root, id);
                                 if (routeOutbound != null) {
                                     id = R.id.share;
-                                    LinearLayout share = CharsKt.findChildViewById(root, id);
+                                    LinearLayout share = ViewBindings.findChildViewById(root, id);
                                     if (share != null) {
                                         id = R.id.shareIcon;
-                                        AppCompatImageView shareIcon = CharsKt.findChildViewById(root, id);
+                                        AppCompatImageView shareIcon = ViewBindings.findChildViewById(root, id);
                                         if (shareIcon != null) {
                                             id = R.id.share_layer;
-                                            LinearLayout shareLayer = CharsKt.findChildViewById(root, id);
+                                            LinearLayout shareLayer = ViewBindings.findChildViewById(root, id);
                                             if (shareLayer != null) {
                                                 id = R.id.subscription;
-                                                AppCompatImageView subscription = CharsKt.findChildViewById(root, id);
+                                                AppCompatImageView subscription = ViewBindings.findChildViewById(root, id);
                                                 // subscription is the last of the twelve lookups. A
                                                 // binding exists only when every one of them
                                                 // succeeds.

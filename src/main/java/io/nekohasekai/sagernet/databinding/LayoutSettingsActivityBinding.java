@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds layout_settings_activity; the root must be a LinearLayout or the cast in bind throws
@@ -55,13 +54,13 @@ public final class LayoutSettingsActivityBinding {
     // id.
     missingId: {
       id = R.id.configuration_list;
-      RecyclerView configurationList = (RecyclerView) CharsKt.findChildViewById(rootView, id);
+      RecyclerView configurationList = ViewBindings.findChildViewById(rootView, id);
       if (configurationList == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      FragmentContainerView settings = (FragmentContainerView) CharsKt.findChildViewById(rootView, id);
+      FragmentContainerView settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds layout_stun, whose root doubles as the coordinator field, so getRoot() and coordinator are
@@ -74,31 +73,31 @@ public final class LayoutStunBinding {
       // From here id tracks each lookup; if several views are missing, only the first of
       // main_layout, nat_result, nat_stun_server, stunTest, wait_layout is reported.
       id = R.id.main_layout;
-      NestedScrollView mainLayout = (NestedScrollView) CharsKt.findChildViewById(rootView, id);
+      NestedScrollView mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.nat_result;
-      TextView natResult = (TextView) CharsKt.findChildViewById(rootView, id);
+      TextView natResult = ViewBindings.findChildViewById(rootView, id);
       if (natResult == null) {
         break missingId;
       }
 
       id = R.id.nat_stun_server;
-      EditText natStunServer = (EditText) CharsKt.findChildViewById(rootView, id);
+      EditText natStunServer = ViewBindings.findChildViewById(rootView, id);
       if (natStunServer == null) {
         break missingId;
       }
 
       id = R.id.stunTest;
-      Button stunTest = (Button) CharsKt.findChildViewById(rootView, id);
+      Button stunTest = ViewBindings.findChildViewById(rootView, id);
       if (stunTest == null) {
         break missingId;
       }
 
       id = R.id.wait_layout;
-      LinearLayout waitLayout = (LinearLayout) CharsKt.findChildViewById(rootView, id);
+      LinearLayout waitLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitLayout == null) {
         break missingId;
       }

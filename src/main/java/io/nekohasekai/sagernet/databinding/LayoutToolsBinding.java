@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds layout_tools: a pager and its tab strip, both required.
@@ -53,13 +52,13 @@ public final class LayoutToolsBinding {
     // The pager is checked before the tab, so a layout lacking both reports tools_pager.
     missingId: {
       id = R.id.tools_pager;
-      ViewPager2 toolsPager = (ViewPager2) CharsKt.findChildViewById(rootView, id);
+      ViewPager2 toolsPager = ViewBindings.findChildViewById(rootView, id);
       if (toolsPager == null) {
         break missingId;
       }
 
       id = R.id.tools_tab;
-      TabLayout toolsTab = (TabLayout) CharsKt.findChildViewById(rootView, id);
+      TabLayout toolsTab = ViewBindings.findChildViewById(rootView, id);
       if (toolsTab == null) {
         break missingId;
       }

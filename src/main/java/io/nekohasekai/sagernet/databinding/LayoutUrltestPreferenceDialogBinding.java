@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds the URL test preference dialog; all six views are required and the root must be a
@@ -66,7 +66,7 @@ public final class LayoutUrltestPreferenceDialogBinding {
     // Lookup order matches field order; the first missing view is the one named in the exception.
     missingId: {
       id = R.id.concurrent_layout;
-      LinearLayout concurrentLayout = (LinearLayout) CharsKt.findChildViewById(rootView, id);
+      LinearLayout concurrentLayout = ViewBindings.findChildViewById(rootView, id);
       if (concurrentLayout == null) {
         break missingId;
       }
@@ -74,31 +74,31 @@ public final class LayoutUrltestPreferenceDialogBinding {
       // This is the platform id android.R.id.edit, not an app id, so the layout must declare
       // @android:id/edit; a missing view is then reported under the android package.
       id = android.R.id.edit;
-      TextInputEditText edit = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+      TextInputEditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.edit_concurrent;
-      TextInputEditText editConcurrent = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+      TextInputEditText editConcurrent = ViewBindings.findChildViewById(rootView, id);
       if (editConcurrent == null) {
         break missingId;
       }
 
       id = R.id.edit_timeout;
-      TextInputEditText editTimeout = (TextInputEditText) CharsKt.findChildViewById(rootView, id);
+      TextInputEditText editTimeout = ViewBindings.findChildViewById(rootView, id);
       if (editTimeout == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = (TextInputLayout) CharsKt.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.timeout_layout;
-      LinearLayout timeoutLayout = (LinearLayout) CharsKt.findChildViewById(rootView, id);
+      LinearLayout timeoutLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeoutLayout == null) {
         break missingId;
       }

@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds layout_webdav_settings: a settings container and a toolbar under a CoordinatorLayout root.
@@ -52,13 +51,13 @@ public final class LayoutWebdavSettingsBinding {
       // Here settings is cast to FrameLayout, unlike the FragmentContainerView with the same id in
       // LayoutSettingsActivityBinding; each binding casts to its own layout's type.
       id = R.id.settings;
-      FrameLayout settings = (FrameLayout) CharsKt.findChildViewById(rootView, id);
+      FrameLayout settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) CharsKt.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

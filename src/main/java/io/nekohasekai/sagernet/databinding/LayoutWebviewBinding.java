@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import io.nekohasekai.sagernet.R;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.text.CharsKt;
+import io.nekohasekai.sagernet.R;
 
 /**
  * Binds layout_webview, a LinearLayout holding a single WebView.
@@ -47,7 +47,7 @@ public final class LayoutWebviewBinding {
     missingId: {
       // The only required view; if absent, the exception names webview.
       id = R.id.webview;
-      WebView webview = (WebView) CharsKt.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import io.nekohasekai.sagernet.R;
 import io.nekohasekai.sagernet.widget.ReselectableSpinner;
-
-import kotlin.text.CharsKt;
 
 /**
  * Binds preference_dropdown_reselectable; the layout element must be a ReselectableSpinner, or the
@@ -48,7 +48,7 @@ public final class PreferenceDropdownReselectableBinding {
     int id;
     missingId: {
       id = R.id.spinner;
-      ReselectableSpinner spinner = (ReselectableSpinner) CharsKt.findChildViewById(rootView, id);
+      ReselectableSpinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import io.nekohasekai.sagernet.R;
-import io.nekohasekai.sagernet.SandboxRunner;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -28,9 +27,10 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);

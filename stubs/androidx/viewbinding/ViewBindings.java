@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.CharsKt, here in the role of androidx.viewbinding's findChildViewById.
-package kotlin.text;
+// Stand-in for androidx.viewbinding's ViewBindings: the child-view lookup of view binding.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class CharsKt {
-    private CharsKt() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** The first view with the id in the children's subtrees; null when root is no ViewGroup. */
