@@ -13,6 +13,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.RoomOpenHelper$Delegate;
 import androidx.room.RoomOpenHelper$ValidationResult;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo$Column;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -23,8 +24,6 @@ import com.google.android.material.internal.CheckableGroup;
 import io.nekohasekai.sagernet.SandboxRunner;
 
 import java.util.List;
-
-import okio._UtilKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +69,7 @@ public class MigrationTest {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                _UtilKt.dropFtsSyncTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override

@@ -6,6 +6,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.RoomOpenHelper$Delegate;
 import androidx.room.RoomOpenHelper$ValidationResult;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo$Column;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -22,8 +23,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import okio._UtilKt;
 
 /**
  * Room implementation of PublicDatabase with a single table, KeyValuePair. The schema in
@@ -130,7 +129,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
          @Override
          public void onPreMigrate(SupportSQLiteDatabase database) {
             // Runs before any migration step.
-            _UtilKt.dropFtsSyncTriggers(database);
+            DBUtil.dropFtsSyncTriggers(database);
          }
 
          @Override

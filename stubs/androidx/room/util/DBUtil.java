@@ -1,23 +1,15 @@
-// Stand-in for material's CornerTreatment and Room's DBUtil.dropFtsSyncTriggers (merged under this name).
-package okio;
+// Stand-in for Room's DBUtil: the helper that drops full-text sync triggers before migrations.
+package androidx.room.util;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.google.android.material.shape.ShapePath;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/** A corner treatment that draws nothing, and a Room helper used before migrations. */
-public class _UtilKt {
-    /** {@code kind} tells apart the classes merged under this name; nothing reads it. */
-    protected _UtilKt(int kind) {
-    }
-
-    /** Draws a corner of {@code size}, scaled by {@code interpolation}, into {@code shapePath}; this one draws nothing. */
-    public void getCornerPath(ShapePath shapePath, float size, float interpolation) {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     /** Drops every trigger named room_fts_content_sync_%, which full-text tables use to mirror their content. */
