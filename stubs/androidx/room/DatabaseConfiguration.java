@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.work.impl.CleanupCallback;
 
 import java.util.List;
 
@@ -15,12 +14,12 @@ public class DatabaseConfiguration {
     public final String name;
     public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
     /** Callbacks told when the database opens; may be null. */
-    public final List<CleanupCallback> callbacks;
+    public final List<RoomDatabase.Callback> callbacks;
     /** The schema steps an upgrade may chain. */
     public final List<Migration> migrations;
 
     public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
-            List<CleanupCallback> callbacks, List<Migration> migrations) {
+            List<RoomDatabase.Callback> callbacks, List<Migration> migrations) {
         this.context = context;
         this.name = name;
         this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;

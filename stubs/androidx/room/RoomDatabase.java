@@ -9,8 +9,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.transition.Transition$1;
-import androidx.work.impl.CleanupCallback;
+import androidx.room.migration.AutoMigrationSpec;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +19,7 @@ import java.util.Set;
 public abstract class RoomDatabase {
     /** The open database, set by the open helper's delegate on open. */
     public volatile SupportSQLiteDatabase mDatabase;
-    protected List<CleanupCallback> mCallbacks;
+    protected List<Callback> mCallbacks;
     public InvalidationTracker mInvalidationTracker;
     private SupportSQLiteOpenHelper mOpenHelper;
 
@@ -43,11 +42,11 @@ public abstract class RoomDatabase {
     protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     /** The schema steps Room derives itself, given the specs they need; none by default. */
-    public List<Migration> getAutoMigrations(Map<Class<? extends Transition$1>, Transition$1> specs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
         return List.of();
     }
 
-    public Set<Class<? extends Transition$1>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return Set.of();
     }
 
@@ -87,5 +86,11 @@ public abstract class RoomDatabase {
     /** Runs {@code query} on the database, opening it first if needed. */
     public Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
         return mOpenHelper.getWritableDatabase().query(query, signal);
+    }
+
+    /** Hears that a database has opened. */
+    public abstract static class Callback {
+        /** Called after the database has opened and the database object has been set. */
+        public abstract void onOpen(SupportSQLiteDatabase database);
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
 public class RoomOpenHelper {
     public final int version;
     private final DatabaseConfiguration configuration;
-    private final RoomOpenHelper$Delegate delegate;
+    private final Delegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    public RoomOpenHelper(DatabaseConfiguration configuration, RoomOpenHelper$Delegate delegate, String identityHash,
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash,
             String legacyHash) {
         this.version = delegate.version;
         this.configuration = configuration;
@@ -54,7 +54,7 @@ public class RoomOpenHelper {
         for (Migration m : path) {
             m.migrate(db);
         }
-        RoomOpenHelper$ValidationResult result = delegate.onValidateSchema(db);
+        ValidationResult result = delegate.onValidateSchema(db);
         if (!result.isValid) {
             throw new IllegalStateException("The schema is wrong after migrating: " + result.expectedFoundMsg);
         }
@@ -81,7 +81,7 @@ public class RoomOpenHelper {
                         + ": the schema changed but the version number stayed the same");
             }
         } else {
-            RoomOpenHelper$ValidationResult result = delegate.onValidateSchema(db);
+            ValidationResult result = delegate.onValidateSchema(db);
             if (!result.isValid) {
                 throw new IllegalStateException("The database has no schema identity and a wrong schema: "
                         + result.expectedFoundMsg);
@@ -94,5 +94,45 @@ public class RoomOpenHelper {
     private void writeIdentity(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
+    }
+
+    /** A database's schema steps, written by each database class. */
+    public abstract static class Delegate {
+        /** The schema version the database is opened at. */
+        public final int version;
+
+        public Delegate(int version) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(SupportSQLiteDatabase database);
+
+        public abstract void dropAllTables(SupportSQLiteDatabase database);
+
+        public abstract void onCreate(SupportSQLiteDatabase database);
+
+        public abstract void onOpen(SupportSQLiteDatabase database);
+
+        public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase database);
+
+        /** Runs before the first migration of an upgrade. */
+        public void onPreMigrate(SupportSQLiteDatabase database) {
+        }
+
+        /** Runs after the migrations of an upgrade have been validated. */
+        public void onPostMigrate(SupportSQLiteDatabase database) {
+        }
+    }
+
+    /** Whether a schema matched, and the message if not. */
+    public static class ValidationResult {
+        /** The "Expected: … Found: …" text when invalid; null when valid. */
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
     }
 }

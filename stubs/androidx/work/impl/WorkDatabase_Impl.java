@@ -5,14 +5,9 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.RoomOpenHelper$Delegate;
-import androidx.room.RoomOpenHelper$ValidationResult;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
-import com.google.android.material.internal.CheckableGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +30,7 @@ public final class WorkDatabase_Impl extends RoomDatabase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper$Delegate(1) {
+        RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase database) {
                 database.execSQL(SCHEMA);
@@ -57,17 +52,17 @@ public final class WorkDatabase_Impl extends RoomDatabase {
             }
 
             @Override
-            public RoomOpenHelper$ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 TableInfo expected = new TableInfo("dependency", Map.of(
-                        "work_spec_id", new TableInfo$Column("work_spec_id", "TEXT", false, 0, null),
-                        "prerequisite_id", new TableInfo$Column("prerequisite_id", "TEXT", false, 0, null)));
+                        "work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", false, 0, null),
+                        "prerequisite_id", new TableInfo.Column("prerequisite_id", "TEXT", false, 0, null)));
                 TableInfo found = TableInfo.read(database, "dependency");
                 boolean valid = expected.equals(found);
-                return new RoomOpenHelper$ValidationResult(
+                return new RoomOpenHelper.ValidationResult(
                         valid ? null : "dependency\n Expected:\n" + expected + "\n Found:\n" + found, valid);
             }
         }, SCHEMA, SCHEMA);
         return configuration.sqliteOpenHelperFactory.create(
-                new CheckableGroup(configuration.context, configuration.name, helper, false, false));
+                new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, helper, false, false));
     }
 }

@@ -8,7 +8,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.google.android.material.internal.CheckableGroup;
 
 /**
  * Opens the configuration's file (in memory when its name is null) at the callback's version and hands
@@ -18,7 +17,7 @@ public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
     private FrameworkSQLiteDatabase wrapper;
 
-    public FrameworkSQLiteOpenHelper(CheckableGroup configuration) {
+    public FrameworkSQLiteOpenHelper(SupportSQLiteOpenHelper.Configuration configuration) {
         RoomOpenHelper callback = configuration.callback;
         helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, callback.version) {
             @Override

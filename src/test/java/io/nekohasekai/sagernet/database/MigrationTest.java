@@ -10,16 +10,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
-import androidx.room.RoomOpenHelper$Delegate;
-import androidx.room.RoomOpenHelper$ValidationResult;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-
-import com.google.android.material.internal.CheckableGroup;
 
 import io.nekohasekai.sagernet.SandboxRunner;
 
@@ -50,7 +46,7 @@ public class MigrationTest {
     private SupportSQLiteDatabase openAt8(String name, Migration... migrations) {
         DatabaseConfiguration configuration =
                 new DatabaseConfiguration(context, name, FrameworkSQLiteOpenHelper::new, null, List.of(migrations));
-        RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper$Delegate(8) {
+        RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(8) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
             }
@@ -73,11 +69,11 @@ public class MigrationTest {
             }
 
             @Override
-            public RoomOpenHelper$ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                return new RoomOpenHelper$ValidationResult(null, true);
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
         }, "main", "main");
-        return configuration.sqliteOpenHelperFactory.create(new CheckableGroup(context, name, helper, false, false))
+        return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, helper, false, false))
                 .getWritableDatabase();
     }
 
@@ -99,9 +95,9 @@ public class MigrationTest {
             assertTrue(c.moveToFirst());
             assertEquals(List.of("9", "r", "", ""), List.of(c.getString(0), c.getString(1), c.getString(2), c.getString(3)));
         }
-        assertEquals(new TableInfo$Column("snellBean", "BLOB", false, 0, "NULL"),
+        assertEquals(new TableInfo.Column("snellBean", "BLOB", false, 0, "NULL"),
                 TableInfo.read(db, "proxy_entities").columns().get("snellBean"));
-        assertEquals(new TableInfo$Column("ruleset", "TEXT", true, 0, "''"),
+        assertEquals(new TableInfo.Column("ruleset", "TEXT", true, 0, "''"),
                 TableInfo.read(db, "rules").columns().get("ruleset"));
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             assertTrue(c.moveToFirst());

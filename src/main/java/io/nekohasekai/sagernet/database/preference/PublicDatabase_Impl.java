@@ -2,20 +2,14 @@ package io.nekohasekai.sagernet.database.preference;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.RoomOpenHelper$Delegate;
-import androidx.room.RoomOpenHelper$ValidationResult;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import androidx.transition.Transition$1;
-import androidx.work.impl.CleanupCallback;
-
-import com.google.android.material.internal.CheckableGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +34,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
    public void clearAllTables() {
       // This does blocking disk work, so calls from the main thread are rejected here.
       this.assertNotMainThread();
-      SupportSQLiteDatabase database = ((FrameworkSQLiteOpenHelper)this.getOpenHelper()).getWritableDatabase();
+      SupportSQLiteDatabase database = this.getOpenHelper().getWritableDatabase();
 
       try {
          this.beginTransaction();
@@ -74,7 +68,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
       // The first hash string must equal the identity_hash written into room_master_table below.
       // If the schema changes without a new version, the stored and expected values no longer
       // match.
-      RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper$Delegate(1) {
+      RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
          @Override
          public void createAllTables(SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
@@ -89,7 +83,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
             database.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
             List callbacks = PublicDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
-               for (CleanupCallback callback : (List<CleanupCallback>) callbacks) {
+               for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) callbacks) {
                   callback.getClass();
                }
             }
@@ -100,7 +94,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
          public void onCreate(SupportSQLiteDatabase database) {
             List callbacks = PublicDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
-               for (CleanupCallback callback : (List<CleanupCallback>) callbacks) {
+               for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) callbacks) {
                   callback.getClass();
                }
             }
@@ -115,7 +109,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
             PublicDatabase_Impl.this.internalInitInvalidationTracker(database);
             List callbacks = PublicDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
-               for (CleanupCallback callback : (List<CleanupCallback>) callbacks) {
+               for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) callbacks) {
                   callback.onOpen(database);
                }
             }
@@ -133,13 +127,13 @@ public final class PublicDatabase_Impl extends PublicDatabase {
          }
 
          @Override
-         public RoomOpenHelper$ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
             HashMap columns = new HashMap(3);
             // Only `key` has a nonzero primary-key position, which matches PRIMARY KEY(`key`).
             // Every column is NOT NULL with no default.
-            columns.put("key", new TableInfo$Column("key", "TEXT", true, 1, (String)null, 1));
-            columns.put("valueType", new TableInfo$Column("valueType", "INTEGER", true, 0, (String)null, 1));
-            columns.put("value", new TableInfo$Column("value", "BLOB", true, 0, (String)null, 1));
+            columns.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
+            columns.put("valueType", new TableInfo.Column("valueType", "INTEGER", true, 0, null, 1));
+            columns.put("value", new TableInfo.Column("value", "BLOB", true, 0, null, 1));
             HashSet foreignKeys = new HashSet(0);
             HashSet indices = new HashSet(0);
             TableInfo expected = new TableInfo("KeyValuePair", columns, foreignKeys, indices);
@@ -147,7 +141,7 @@ public final class PublicDatabase_Impl extends PublicDatabase {
             // On a mismatch, the message shows both the expected and the found table, and the open
             // is reported as invalid.
             return !expected.equals(found)
-               ? new RoomOpenHelper$ValidationResult(
+               ? new RoomOpenHelper.ValidationResult(
                   "KeyValuePair(io.nekohasekai.sagernet.database.preference.KeyValuePair).\n Expected:\n"
                      + expected
                      + "\n"
@@ -155,21 +149,21 @@ public final class PublicDatabase_Impl extends PublicDatabase {
                      + found,
                   false
                )
-               : new RoomOpenHelper$ValidationResult((String)null, true);
+               : new RoomOpenHelper.ValidationResult(null, true);
          }
       }, "f1aab1fb633378621635c344dbc8ac7b", "a79ada0ab5ab3b894f420add507b1e8f");
-      CheckableGroup group = new CheckableGroup(configuration.context, configuration.name, helper, false, false);
-      return configuration.sqliteOpenHelperFactory.create(group);
+      SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, helper, false, false);
+      return configuration.sqliteOpenHelperFactory.create(sqliteConfig);
    }
 
    @Override
-   public List<Migration> getAutoMigrations(Map<Class<? extends Transition$1>, Transition$1> map) {
+   public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
       // No auto-migrations exist, so the map is never read.
       return new ArrayList<>();
    }
 
    @Override
-   public Set<Class<? extends Transition$1>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 

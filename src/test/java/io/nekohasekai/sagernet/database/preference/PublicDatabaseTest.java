@@ -12,9 +12,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import androidx.work.impl.CleanupCallback;
 
 import io.nekohasekai.sagernet.SandboxRunner;
 
@@ -34,7 +34,7 @@ public class PublicDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Opens the settings database on file {@code name} (null: in memory) and returns its SQLite database. */
-    private SupportSQLiteDatabase open(PublicDatabase_Impl db, String name, CleanupCallback... callbacks) {
+    private SupportSQLiteDatabase open(PublicDatabase_Impl db, String name, RoomDatabase.Callback... callbacks) {
         db.init(new DatabaseConfiguration(context, name, FrameworkSQLiteOpenHelper::new, List.of(callbacks), List.of()));
         return db.getOpenHelper().getWritableDatabase();
     }
@@ -109,7 +109,7 @@ public class PublicDatabaseTest {
     public void callbackOpensAfterDatabaseIsSet() {
         PublicDatabase_Impl db = new PublicDatabase_Impl();
         List<Object> seen = new ArrayList<>();
-        SupportSQLiteDatabase sql = open(db, null, new CleanupCallback() {
+        SupportSQLiteDatabase sql = open(db, null, new RoomDatabase.Callback() {
             @Override
             public void onOpen(SupportSQLiteDatabase database) {
                 seen.addAll(List.of(database, db.mDatabase, db.mInvalidationTracker.database));
