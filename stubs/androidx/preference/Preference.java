@@ -2,4 +2,9 @@
 package androidx.preference;
 
 public class Preference {
+    /** Hears clicks on a preference. */
+    public interface OnPreferenceClickListener {
+        /** Returns true when the click was handled. */
+        boolean onPreferenceClick(Preference preference);
+    }
 }

@@ -1,12 +1,11 @@
 // Stand-in for androidx.room's RoomSQLiteQuery: a pooled query whose arguments are bound by index before it runs.
 package androidx.room;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayDeque;
-
-import kotlin.text.RegexKt;
 
 public final class RoomSQLiteQuery implements SupportSQLiteQuery {
     /** Released queries, handed out again by acquire. */
@@ -51,6 +50,6 @@ public final class RoomSQLiteQuery implements SupportSQLiteQuery {
 
     @Override
     public void bindTo(SupportSQLiteProgram program) {
-        RegexKt.bind(program, args);
+        SimpleSQLiteQuery.bind(program, args);
     }
 }

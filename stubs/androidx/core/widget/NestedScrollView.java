@@ -9,4 +9,8 @@ public class NestedScrollView extends FrameLayout {
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A bare marker, as its implementer defines no onScrollChange. */
+    public interface OnScrollChangeListener {
+    }
 }

@@ -7,13 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.function.Consumer;
-
-import kotlin.text.RegexKt;
 
 public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     final SQLiteDatabase db;
@@ -29,7 +28,7 @@ public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
 
     @Override
     public Cursor query(String sql, Object... args) {
-        return query(sql, program -> RegexKt.bind(program, args), null);
+        return query(sql, program -> SimpleSQLiteQuery.bind(program, args), null);
     }
 
     @Override

@@ -13,37 +13,36 @@ import android.os.Handler;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.camera.camera2.internal.Camera2CameraImpl$CameraAvailability;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 import androidx.camera.camera2.internal.Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0;
 import androidx.camera.camera2.internal.CameraBurstCaptureCallback;
 import androidx.camera.camera2.internal.CaptureCallbackAdapter;
 import androidx.camera.camera2.internal.SupportedSurfaceCombination;
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
-import androidx.camera.camera2.internal.compat.CameraDeviceCompat$StateCallbackExecutorWrapper;
+import androidx.camera.camera2.internal.compat.CameraDeviceCompat;
 import androidx.camera.camera2.internal.compat.CameraManagerCompat;
-import androidx.camera.camera2.internal.compat.CameraManagerCompat$AvailabilityCallbackExecutorWrapper;
 import androidx.camera.core.AutoValue_SurfaceRequest_Result;
 import androidx.camera.core.CameraUnavailableException;
-import androidx.camera.core.SurfaceRequest$RequestCancelledException;
-import androidx.camera.core.impl.Config$_CC;
+import androidx.camera.core.Logger;
+import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.SessionConfig;
-import androidx.camera.core.impl.SessionConfig$ValidatingBuilder;
-import androidx.camera.core.impl.UseCaseAttachState$UseCaseAttachInfo;
+import androidx.camera.core.impl.UseCaseAttachState;
+import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
 import androidx.camera.core.impl.utils.executor.SequentialExecutor;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.constraintlayout.core.PriorityGoalRow;
 import androidx.constraintlayout.core.SolverVariable;
 import androidx.core.util.Consumer;
+import androidx.core.util.Preconditions;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.widget.NestedScrollView$OnScrollChangeListener;
+import androidx.core.widget.NestedScrollView;
 import androidx.preference.Preference;
-import androidx.preference.Preference$OnPreferenceClickListener;
 import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceGroup$1;
 import androidx.preference.PreferenceGroupAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.work.impl.DefaultRunnableScheduler;
@@ -51,8 +50,7 @@ import androidx.work.impl.StartStopTokens;
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.model.WorkTagDao_Impl$1;
 
-import com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GlobalHistogramBinarizer;
@@ -68,22 +66,18 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.ResultKt;
-import kotlin.io.ByteStreamsKt;
-import kotlin.text.RegexKt;
-
 /**
- * One class carries several unrelated roles. The constructor chooses $r8$classId and what the two
+ * One class carries several unrelated roles. The constructor chooses classId and what the two
  * Object fields hold, so a method only works on an instance built by the matching constructor;
  * otherwise its casts fail.
  */
-public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, FutureCallback, Preference$OnPreferenceClickListener, SupportSQLiteQuery, OnApplyWindowInsetsListener {
-    public final int $r8$classId;
+public class BinaryBitmap implements NestedScrollView.OnScrollChangeListener, FutureCallback, Preference.OnPreferenceClickListener, SupportSQLiteQuery, OnApplyWindowInsetsListener {
+    public final int classId;
     public Object binarizer;
     public Object matrix;
 
     public BinaryBitmap(int classId, Object binarizer, Object matrix) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.binarizer = binarizer;
         this.matrix = matrix;
     }
@@ -91,7 +85,7 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
     @Override
     public void bindTo(SupportSQLiteProgram supportSQLiteProgram) {
         // Binds the argument array stored in matrix, and getSql returns the text in binarizer.
-        RegexKt.bind(supportSQLiteProgram, (Object[]) this.matrix);
+        SimpleSQLiteQuery.bind(supportSQLiteProgram, (Object[]) this.matrix);
     }
 
     public int captureBurstRequests(ArrayList arrayList, SequentialExecutor sequentialExecutor, CameraBurstCaptureCallback cameraBurstCaptureCallback) throws CameraAccessException {
@@ -101,26 +95,26 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         return ((CameraCaptureSession) this.binarizer).captureBurst(arrayList, cameraBurstCaptureCallback2, ((DefaultRunnableScheduler) this.matrix).mHandler);
     }
 
-    public SessionConfig$ValidatingBuilder getAttachedBuilder() {
-        SessionConfig$ValidatingBuilder sessionConfig$ValidatingBuilder = new SessionConfig$ValidatingBuilder();
+    public SessionConfig.ValidatingBuilder getAttachedBuilder() {
+        SessionConfig.ValidatingBuilder validatingBuilder = new SessionConfig.ValidatingBuilder();
         ArrayList arrayList = new ArrayList();
         // Only attached entries count; HashMap order decides the order of configs and ids.
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.matrix).entrySet()) {
-            UseCaseAttachState$UseCaseAttachInfo useCaseAttachState$UseCaseAttachInfo = (UseCaseAttachState$UseCaseAttachInfo) entry.getValue();
-            if (useCaseAttachState$UseCaseAttachInfo.mAttached) {
-                sessionConfig$ValidatingBuilder.add(useCaseAttachState$UseCaseAttachInfo.mSessionConfig);
-                arrayList.add((String) entry.getKey());
+            UseCaseAttachState.UseCaseAttachInfo attachInfo = (UseCaseAttachState.UseCaseAttachInfo) entry.getValue();
+            if (attachInfo.mAttached) {
+                validatingBuilder.add(attachInfo.mSessionConfig);
+                arrayList.add(entry.getKey());
             }
         }
-        ResultKt.d("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + ((String) this.binarizer), null);
-        return sessionConfig$ValidatingBuilder;
+        Logger.d("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + this.binarizer, null);
+        return validatingBuilder;
     }
 
     public Collection getAttachedSessionConfigs() {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.matrix).entrySet()) {
-            if (((UseCaseAttachState$UseCaseAttachInfo) entry.getValue()).mAttached) {
-                arrayList.add(((UseCaseAttachState$UseCaseAttachInfo) entry.getValue()).mSessionConfig);
+            if (((UseCaseAttachState.UseCaseAttachInfo) entry.getValue()).mAttached) {
+                arrayList.add(((UseCaseAttachState.UseCaseAttachInfo) entry.getValue()).mSessionConfig);
             }
         }
         // A fresh list is wrapped, so later map changes do not show through the returned view.
@@ -130,7 +124,7 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
     public BitMatrix getBlackMatrix() throws NotFoundException {
         // Built lazily and cached. If the binarizer throws NotFoundException, the field stays null
         // and the next call tries again.
-        if (((BitMatrix) this.matrix) == null) {
+        if (this.matrix == null) {
             this.matrix = ((GlobalHistogramBinarizer) this.binarizer).getBlackMatrix();
         }
         return (BitMatrix) this.matrix;
@@ -203,33 +197,33 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         return bitArray;
     }
 
-    public CameraCharacteristics getCameraCharacteristics(String str) throws CameraAccessExceptionCompat {
+    public CameraCharacteristics getCameraCharacteristics(String cameraId) throws CameraAccessExceptionCompat {
         try {
-            return ((CameraManager) this.binarizer).getCameraCharacteristics(str);
+            return ((CameraManager) this.binarizer).getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
             // Platform access errors are rethrown as the compat type.
             throw new CameraAccessExceptionCompat(e);
         }
     }
 
-    public Codeword getCodewordNearby(int i) {
+    public Codeword getCodewordNearby(int imageRow) {
         Codeword[] codewordArr = (Codeword[]) this.matrix;
         // Precondition: the row lies inside the bounding box, or this direct lookup throws.
-        Codeword codeword = codewordArr[imageRowToCodewordIndex(i)];
+        Codeword codeword = codewordArr[imageRowToCodewordIndex(imageRow)];
         if (codeword != null) {
             return codeword;
         }
         // Searches outward up to 4 rows, checking the row above before the row below at each
         // distance. Returns null when none of the 9 slots holds a codeword.
-        for (int i2 = 1; i2 < 5; i2++) {
-            int imageRowToCodewordIndex = imageRowToCodewordIndex(i) - i2;
+        for (int distance = 1; distance < 5; distance++) {
+            int imageRowToCodewordIndex = imageRowToCodewordIndex(imageRow) - distance;
             if (imageRowToCodewordIndex >= 0) {
                 Codeword codeword2 = codewordArr[imageRowToCodewordIndex];
                 if (codeword2 != null) {
                     return codeword2;
                 }
             }
-            int imageRowToCodewordIndex2 = imageRowToCodewordIndex(i) + i2;
+            int imageRowToCodewordIndex2 = imageRowToCodewordIndex(imageRow) + distance;
             if (imageRowToCodewordIndex2 < codewordArr.length) {
                 Codeword codeword3 = codewordArr[imageRowToCodewordIndex2];
                 if (codeword3 != null) {
@@ -240,18 +234,18 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         return null;
     }
 
-    public ArrayList getDependentWorkIds(String str) {
+    public ArrayList getDependentWorkIds(String workSpecId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
-        if (str == null) {
+        if (workSpecId == null) {
             // A null id binds SQL NULL rather than a string.
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, workSpecId);
         }
-        RoomDatabase roomDatabase2 = (WorkDatabase_Impl) this.binarizer;
+        RoomDatabase roomDatabase = (WorkDatabase_Impl) this.binarizer;
         // The check comes before the query.
-        roomDatabase2.assertNotSuspendingTransaction();
-        Cursor query = roomDatabase2.query(acquire, null);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = roomDatabase.query(acquire, null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -270,33 +264,29 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         return (String) this.binarizer;
     }
 
-    public int imageRowToCodewordIndex(int i) {
+    public int imageRowToCodewordIndex(int imageRow) {
         // Row minY maps to slot 0: minY 10, row 13 gives 3.
-        return i - ((BoundingBox) this.binarizer).minY;
+        return imageRow - ((BoundingBox) this.binarizer).minY;
     }
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // The stored padding is copied into a new object on every call, so the listener can change
         // it without altering the values kept in matrix.
-        ViewUtils$RelativePadding viewUtils$RelativePadding = new ViewUtils$RelativePadding();
-        ViewUtils$RelativePadding viewUtils$RelativePadding2 = (ViewUtils$RelativePadding) this.matrix;
-        viewUtils$RelativePadding.start = viewUtils$RelativePadding2.start;
-        viewUtils$RelativePadding.top = viewUtils$RelativePadding2.top;
-        viewUtils$RelativePadding.end = viewUtils$RelativePadding2.end;
-        viewUtils$RelativePadding.bottom = viewUtils$RelativePadding2.bottom;
-        return ((ViewUtils$OnApplyWindowInsetsListener) this.binarizer).onApplyWindowInsets(view, windowInsetsCompat, viewUtils$RelativePadding);
+        ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding();
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.matrix;
+        padding.start = initialPadding.start;
+        padding.top = initialPadding.top;
+        padding.end = initialPadding.end;
+        padding.bottom = initialPadding.bottom;
+        return ((ViewUtils.OnApplyWindowInsetsListener) this.binarizer).onApplyWindowInsets(view, windowInsetsCompat, padding);
     }
 
     @Override
     public void onFailure(Throwable th) {
-        boolean z = true;
-        if (!(th instanceof SurfaceRequest$RequestCancelledException)) {
-            z = false;
-        }
         // The state check runs before the result is reported. Failure reports code 1 with the
         // surface, and onSuccess reports 0.
-        ResultKt.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n".concat(String.valueOf(th)), z);
+        Preconditions.checkState(th instanceof SurfaceRequest.RequestCancelledException, "Camera surface session should only fail with request cancellation. Instead failed due to:\n".concat(String.valueOf(th)));
         ((Consumer) this.binarizer).accept(new AutoValue_SurfaceRequest_Result(1, (Surface) this.matrix));
     }
 
@@ -305,7 +295,7 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         ((PreferenceGroup) this.binarizer).mInitialExpandedChildrenCount = Integer.MAX_VALUE;
         PreferenceGroupAdapter preferenceGroupAdapter = (PreferenceGroupAdapter) this.matrix;
         Handler handler = preferenceGroupAdapter.mHandler;
-        PreferenceGroup$1 syncRunnable = preferenceGroupAdapter.mSyncRunnable;
+        Runnable syncRunnable = preferenceGroupAdapter.mSyncRunnable;
         // Removing the callback before posting keeps at most one sync runnable pending.
         handler.removeCallbacks(syncRunnable);
         handler.post(syncRunnable);
@@ -318,35 +308,35 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         ((Consumer) this.binarizer).accept(new AutoValue_SurfaceRequest_Result(0, (Surface) this.matrix));
     }
 
-    public void openCamera(String str, SequentialExecutor sequentialExecutor, CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
+    public void openCamera(String cameraId, SequentialExecutor sequentialExecutor, CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
         try {
             // These calls fail fast on null, before anything is wrapped or opened.
             sequentialExecutor.getClass();
             stateCallback.getClass();
-            CameraDeviceCompat$StateCallbackExecutorWrapper cameraDeviceCompat$StateCallbackExecutorWrapper = new CameraDeviceCompat$StateCallbackExecutorWrapper(sequentialExecutor, stateCallback);
+            CameraDeviceCompat.StateCallbackExecutorWrapper wrapper = new CameraDeviceCompat.StateCallbackExecutorWrapper(sequentialExecutor, stateCallback);
             StartStopTokens startStopTokens = (StartStopTokens) this.matrix;
-            ((CameraManager) this.binarizer).openCamera(str, cameraDeviceCompat$StateCallbackExecutorWrapper, (Handler) startStopTokens.runs);
+            ((CameraManager) this.binarizer).openCamera(cameraId, wrapper, (Handler) startStopTokens.runs);
         } catch (CameraAccessException e) {
             throw new CameraAccessExceptionCompat(e);
         }
     }
 
-    public void registerAvailabilityCallback(SequentialExecutor executor, Camera2CameraImpl$CameraAvailability availabilityCallback) {
-        CameraManagerCompat$AvailabilityCallbackExecutorWrapper cameraManagerCompat$AvailabilityCallbackExecutorWrapper;
+    public void registerAvailabilityCallback(SequentialExecutor executor, Camera2CameraImpl.CameraAvailability availabilityCallback) {
+        CameraManagerCompat.AvailabilityCallbackExecutorWrapper wrapper;
         StartStopTokens startStopTokens = (StartStopTokens) this.matrix;
         // The lock object is also the map, and map access stays inside this block. Registering
         // with the platform happens after the lock is released.
         synchronized (startStopTokens.lock) {
-            cameraManagerCompat$AvailabilityCallbackExecutorWrapper = (CameraManagerCompat$AvailabilityCallbackExecutorWrapper) ((HashMap) startStopTokens.lock).get(availabilityCallback);
+            wrapper = (CameraManagerCompat.AvailabilityCallbackExecutorWrapper) ((HashMap) startStopTokens.lock).get(availabilityCallback);
             // Each callback gets one wrapper. Registering it again reuses the wrapper, which lets
             // unregister find and remove it.
-            if (cameraManagerCompat$AvailabilityCallbackExecutorWrapper == null) {
-                cameraManagerCompat$AvailabilityCallbackExecutorWrapper = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper(executor, availabilityCallback);
-                ((HashMap) startStopTokens.lock).put(availabilityCallback, cameraManagerCompat$AvailabilityCallbackExecutorWrapper);
+            if (wrapper == null) {
+                wrapper = new CameraManagerCompat.AvailabilityCallbackExecutorWrapper(executor, availabilityCallback);
+                ((HashMap) startStopTokens.lock).put(availabilityCallback, wrapper);
             }
         }
         Handler handler = (Handler) startStopTokens.runs;
-        ((CameraManager) this.binarizer).registerAvailabilityCallback(cameraManagerCompat$AvailabilityCallbackExecutorWrapper, handler);
+        ((CameraManager) this.binarizer).registerAvailabilityCallback(wrapper, handler);
     }
 
     public int setSingleRepeatingRequest(CaptureRequest captureRequest, SequentialExecutor sequentialExecutor, CaptureCallbackAdapter captureCallbackAdapter) {
@@ -359,21 +349,21 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
         }
     }
 
-    public void setUseCaseInactive(String str) {
+    public void setUseCaseInactive(String useCaseId) {
         // An unknown id is ignored.
-        if (((HashMap) this.matrix).containsKey(str)) {
-            UseCaseAttachState$UseCaseAttachInfo useCaseAttachState$UseCaseAttachInfo = (UseCaseAttachState$UseCaseAttachInfo) ((HashMap) this.matrix).get(str);
-            useCaseAttachState$UseCaseAttachInfo.mActive = false;
+        if (((HashMap) this.matrix).containsKey(useCaseId)) {
+            UseCaseAttachState.UseCaseAttachInfo attachInfo = (UseCaseAttachState.UseCaseAttachInfo) ((HashMap) this.matrix).get(useCaseId);
+            attachInfo.mActive = false;
             // The entry is dropped once it is neither active nor attached.
-            if (!useCaseAttachState$UseCaseAttachInfo.mAttached) {
-                ((HashMap) this.matrix).remove(str);
+            if (!attachInfo.mAttached) {
+                ((HashMap) this.matrix).remove(useCaseId);
             }
         }
     }
 
     @Override
     public String toString() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             // An empty string is returned when no black matrix can be built.
             case 0:
                 try {
@@ -383,12 +373,12 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
                 }
             case 8:
                 String str = "[ ";
-                if (((SolverVariable) this.binarizer) != null) {
+                if (this.binarizer != null) {
                     for (int i = 0; i < 9; i++) {
                         str = str + ((SolverVariable) this.binarizer).goalStrengthVector[i] + " ";
                     }
                 }
-                return Config$_CC.m_3(str, "] ").append((SolverVariable) this.binarizer).toString();
+                return new StringBuilder(str).append("] ").append((SolverVariable) this.binarizer).toString();
             case 14:
                 Formatter formatter = new Formatter();
                 try {
@@ -430,79 +420,79 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
     }
 
     public void unregisterAvailabilityCallback(CameraManager.AvailabilityCallback availabilityCallback) {
-        CameraManagerCompat$AvailabilityCallbackExecutorWrapper cameraManagerCompat$AvailabilityCallbackExecutorWrapper;
+        CameraManagerCompat.AvailabilityCallbackExecutorWrapper wrapper;
         // A null callback, or one never registered, leads to passing a null wrapper to the
         // platform.
         if (availabilityCallback != null) {
             StartStopTokens startStopTokens = (StartStopTokens) this.matrix;
             synchronized (startStopTokens.lock) {
-                cameraManagerCompat$AvailabilityCallbackExecutorWrapper = (CameraManagerCompat$AvailabilityCallbackExecutorWrapper) ((HashMap) startStopTokens.lock).remove(availabilityCallback);
+                wrapper = (CameraManagerCompat.AvailabilityCallbackExecutorWrapper) ((HashMap) startStopTokens.lock).remove(availabilityCallback);
             }
         } else {
-            cameraManagerCompat$AvailabilityCallbackExecutorWrapper = null;
+            wrapper = null;
         }
-        if (cameraManagerCompat$AvailabilityCallbackExecutorWrapper != null) {
+        if (wrapper != null) {
             // The wrapper is disabled before the platform unregistration.
-            cameraManagerCompat$AvailabilityCallbackExecutorWrapper.setDisabled();
+            wrapper.setDisabled();
         }
-        ((CameraManager) this.binarizer).unregisterAvailabilityCallback(cameraManagerCompat$AvailabilityCallbackExecutorWrapper);
+        ((CameraManager) this.binarizer).unregisterAvailabilityCallback(wrapper);
     }
 
-    public void updateUseCase(String str, SessionConfig sessionConfig) {
+    public void updateUseCase(String useCaseId, SessionConfig sessionConfig) {
         // An unknown id is ignored, not inserted.
-        if (((HashMap) this.matrix).containsKey(str)) {
-            UseCaseAttachState$UseCaseAttachInfo useCaseAttachState$UseCaseAttachInfo = new UseCaseAttachState$UseCaseAttachInfo(sessionConfig);
-            UseCaseAttachState$UseCaseAttachInfo useCaseAttachState$UseCaseAttachInfo2 = (UseCaseAttachState$UseCaseAttachInfo) ((HashMap) this.matrix).get(str);
+        if (((HashMap) this.matrix).containsKey(useCaseId)) {
+            UseCaseAttachState.UseCaseAttachInfo attachInfo = new UseCaseAttachState.UseCaseAttachInfo(sessionConfig);
+            UseCaseAttachState.UseCaseAttachInfo oldAttachInfo = (UseCaseAttachState.UseCaseAttachInfo) ((HashMap) this.matrix).get(useCaseId);
             // Swaps in the new session config while keeping the attached and active flags.
-            useCaseAttachState$UseCaseAttachInfo.mAttached = useCaseAttachState$UseCaseAttachInfo2.mAttached;
-            useCaseAttachState$UseCaseAttachInfo.mActive = useCaseAttachState$UseCaseAttachInfo2.mActive;
-            ((HashMap) this.matrix).put(str, useCaseAttachState$UseCaseAttachInfo);
+            attachInfo.mAttached = oldAttachInfo.mAttached;
+            attachInfo.mActive = oldAttachInfo.mActive;
+            ((HashMap) this.matrix).put(useCaseId, attachInfo);
         }
     }
 
     public BinaryBitmap(WorkDatabase_Impl workDatabase_Impl) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.binarizer = workDatabase_Impl;
         this.matrix = new WorkTagDao_Impl$1(workDatabase_Impl, 1);
     }
 
     public BinaryBitmap(CameraCaptureSession cameraCaptureSession, DefaultRunnableScheduler defaultRunnableScheduler) {
-        this.$r8$classId = 4;
+        this.classId = 4;
         cameraCaptureSession.getClass();
         this.binarizer = cameraCaptureSession;
         this.matrix = defaultRunnableScheduler;
     }
 
     public BinaryBitmap(Context context, StartStopTokens startStopTokens) {
-        this.$r8$classId = 5;
-        this.binarizer = (CameraManager) context.getSystemService("camera");
+        this.classId = 5;
+        this.binarizer = context.getSystemService(Context.CAMERA_SERVICE);
         this.matrix = startStopTokens;
     }
 
-    public BinaryBitmap(String str) {
-        this.$r8$classId = 7;
+    public BinaryBitmap(String cameraId) {
+        this.classId = 7;
         this.matrix = new HashMap();
-        this.binarizer = str;
+        this.binarizer = cameraId;
     }
 
-    public BinaryBitmap(Context context, Object obj, LinkedHashSet linkedHashSet) throws CameraUnavailableException {
-        this.$r8$classId = 3;
+    public BinaryBitmap(Context context, Object obj, LinkedHashSet cameraIds) throws CameraUnavailableException {
+        this.classId = 3;
         Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0 obj2 = new Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0(0);
         this.binarizer = new HashMap();
         this.matrix = obj2;
         // Reuses the given CameraManagerCompat if one was passed, otherwise creates one.
-        CameraManagerCompat cameraManagerCompat = obj instanceof CameraManagerCompat ? (CameraManagerCompat) obj : CameraManagerCompat.from(context, ByteStreamsKt.getInstance());
+        CameraManagerCompat cameraManagerCompat = obj instanceof CameraManagerCompat ? (CameraManagerCompat) obj : CameraManagerCompat.from(context, MainThreadAsyncHandler.getInstance());
         context.getClass();
         // Builds one SupportedSurfaceCombination per camera id; later duplicates replace earlier
         // ones.
-        for (String str : (LinkedHashSet<String>) linkedHashSet) {
-            SupportedSurfaceCombination supportedSurfaceCombination = new SupportedSurfaceCombination(context, str, cameraManagerCompat, (Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0) this.matrix);
-            ((HashMap) this.binarizer).put(str, supportedSurfaceCombination);
+        for (String cameraId : (LinkedHashSet<String>) cameraIds) {
+            SupportedSurfaceCombination supportedSurfaceCombination = new SupportedSurfaceCombination(context, cameraId, cameraManagerCompat, (Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0) this.matrix);
+            ((HashMap) this.binarizer).put(cameraId, supportedSurfaceCombination);
         }
     }
 
     public BinaryBitmap(ArrayList arrayList, ArrayList arrayList2) {
-        this.$r8$classId = 9;
+        this.classId = 9;
         // The size comes from the first list. A shorter second list throws
         // IndexOutOfBoundsException.
         int size = arrayList.size();
@@ -515,33 +505,33 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
     }
 
     public BinaryBitmap(int startColor, int endColor) {
-        this.$r8$classId = 9;
+        this.classId = 9;
         this.binarizer = new int[]{startColor, endColor};
         // Two stops at positions 0 and 1.
         this.matrix = new float[]{0.0f, 1.0f};
     }
 
     public BinaryBitmap(int startColor, int centerColor, int endColor) {
-        this.$r8$classId = 9;
+        this.classId = 9;
         this.binarizer = new int[]{startColor, centerColor, endColor};
         // The center colour sits at position 0.5.
         this.matrix = new float[]{0.0f, 0.5f, 1.0f};
     }
 
     public BinaryBitmap(PreferenceGroupAdapter preferenceGroupAdapter, PreferenceGroup preferenceGroup) {
-        this.$r8$classId = 10;
+        this.classId = 10;
         this.matrix = preferenceGroupAdapter;
         this.binarizer = preferenceGroup;
     }
 
     public BinaryBitmap() {
-        this.$r8$classId = 12;
+        this.classId = 12;
         this.binarizer = new Rect();
         this.matrix = new Rect();
     }
 
     public BinaryBitmap(GlobalHistogramBinarizer globalHistogramBinarizer) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         // Rejects null up front; every black-matrix call depends on this binarizer.
         if (globalHistogramBinarizer == null) {
             throw new IllegalArgumentException("Binarizer must be non-null.");
@@ -550,12 +540,12 @@ public class BinaryBitmap implements NestedScrollView$OnScrollChangeListener, Fu
     }
 
     public BinaryBitmap(PriorityGoalRow priorityGoalRow) {
-        this.$r8$classId = 8;
+        this.classId = 8;
         this.matrix = priorityGoalRow;
     }
 
     public BinaryBitmap(BoundingBox boundingBox) {
-        this.$r8$classId = 14;
+        this.classId = 14;
         this.binarizer = new BoundingBox(boundingBox);
         // The row range is inclusive: minY 10, maxY 20 gives 11 slots.
         this.matrix = new Codeword[(boundingBox.maxY - boundingBox.minY) + 1];

@@ -21,7 +21,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
 
-import androidx.camera.camera2.internal.Camera2CameraImpl$CameraAvailability;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 import androidx.camera.camera2.internal.CameraBurstCaptureCallback;
 import androidx.camera.camera2.internal.CaptureCallbackAdapter;
 import androidx.camera.camera2.internal.SupportedSurfaceCombination;
@@ -29,14 +29,12 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.camera2.internal.compat.CameraManagerCompat;
 import androidx.camera.core.AutoValue_SurfaceRequest_Result;
 import androidx.camera.core.CameraUnavailableException;
-import androidx.camera.core.SurfaceRequest$RequestCancelledException;
+import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.SessionConfig;
-import androidx.camera.core.impl.UseCaseAttachState$UseCaseAttachInfo;
+import androidx.camera.core.impl.UseCaseAttachState;
 import androidx.camera.core.impl.utils.executor.SequentialExecutor;
 import androidx.work.impl.DefaultRunnableScheduler;
 import androidx.work.impl.StartStopTokens;
-
-import io.nekohasekai.sagernet.SandboxRunner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +46,7 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -57,7 +56,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLog;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(shadows = {BinaryBitmapCameraTest.LockedCameraShadow.class, BinaryBitmapCameraTest.BurstSessionShadow.class})
 public class BinaryBitmapCameraTest {
     /** Camera "9" is listed but locked: reading it throws CameraAccessException. */
@@ -156,7 +155,7 @@ public class BinaryBitmapCameraTest {
         deliver();
         assertEquals(List.of("opened 0", "disconnected 0"), events);
 
-        Camera2CameraImpl$CameraAvailability availability = new Camera2CameraImpl$CameraAvailability() {
+        Camera2CameraImpl.CameraAvailability availability = new Camera2CameraImpl.CameraAvailability() {
             @Override
             public void onCameraAvailable(String cameraId) {
                 events.add("available " + cameraId);
@@ -275,7 +274,7 @@ public class BinaryBitmapCameraTest {
     public void useCaseAttachStateRoleTracksAttachedConfigs() {
         BinaryBitmap state = new BinaryBitmap("0");
         @SuppressWarnings("unchecked")
-        HashMap<String, UseCaseAttachState$UseCaseAttachInfo> map = (HashMap<String, UseCaseAttachState$UseCaseAttachInfo>) state.matrix;
+        HashMap<String, UseCaseAttachState.UseCaseAttachInfo> map = (HashMap<String, UseCaseAttachState.UseCaseAttachInfo>) state.matrix;
         SessionConfig a = new SessionConfig();
         SessionConfig b = new SessionConfig();
         map.put("a", info(a, true, true));
@@ -298,8 +297,8 @@ public class BinaryBitmapCameraTest {
         assertEquals(Set.of("a"), new HashSet<>(map.keySet()));
     }
 
-    private static UseCaseAttachState$UseCaseAttachInfo info(SessionConfig config, boolean attached, boolean active) {
-        UseCaseAttachState$UseCaseAttachInfo info = new UseCaseAttachState$UseCaseAttachInfo(config);
+    private static UseCaseAttachState.UseCaseAttachInfo info(SessionConfig config, boolean attached, boolean active) {
+        UseCaseAttachState.UseCaseAttachInfo info = new UseCaseAttachState.UseCaseAttachInfo(config);
         info.mAttached = attached;
         info.mActive = active;
         return info;
@@ -311,7 +310,7 @@ public class BinaryBitmapCameraTest {
         List<Object> results = new ArrayList<>();
         BinaryBitmap callback = new BinaryBitmap(2, (androidx.core.util.Consumer<Object>) results::add, surface);
         callback.onSuccess(null);
-        callback.onFailure(new SurfaceRequest$RequestCancelledException("cancelled"));
+        callback.onFailure(new SurfaceRequest.RequestCancelledException("cancelled"));
         assertEquals(List.of(new AutoValue_SurfaceRequest_Result(0, surface),
                 new AutoValue_SurfaceRequest_Result(1, surface)), results);
 

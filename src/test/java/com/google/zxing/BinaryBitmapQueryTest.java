@@ -9,17 +9,16 @@ import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import io.nekohasekai.sagernet.SandboxRunner;
-
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BinaryBitmapQueryTest {
     private final WorkDatabase_Impl db = new WorkDatabase_Impl();
 

@@ -16,8 +16,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceGroupAdapter;
 
-import com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +53,7 @@ public class BinaryBitmapRolesTest {
 
     @Test
     public void insetsListenerGetsAFreshPaddingCopyEachCall() {
-        ViewUtils$RelativePadding stored = new ViewUtils$RelativePadding();
+        ViewUtils.RelativePadding stored = new ViewUtils.RelativePadding();
         stored.start = 1;
         stored.top = 2;
         stored.end = 3;
@@ -62,8 +61,8 @@ public class BinaryBitmapRolesTest {
         WindowInsetsCompat given = new WindowInsetsCompat();
         WindowInsetsCompat left = new WindowInsetsCompat();
         View view = new View(RuntimeEnvironment.getApplication());
-        List<ViewUtils$RelativePadding> seen = new ArrayList<>();
-        ViewUtils$OnApplyWindowInsetsListener listener = (v, insets, padding) -> {
+        List<ViewUtils.RelativePadding> seen = new ArrayList<>();
+        ViewUtils.OnApplyWindowInsetsListener listener = (v, insets, padding) -> {
             assertSame(view, v);
             assertSame(given, insets);
             assertEquals("1 2 3 4", padding.start + " " + padding.top + " " + padding.end + " " + padding.bottom);

@@ -17,15 +17,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import io.nekohasekai.sagernet.SandboxRunner;
-
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MigrationTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

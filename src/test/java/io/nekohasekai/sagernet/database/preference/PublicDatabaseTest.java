@@ -16,17 +16,16 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import io.nekohasekai.sagernet.SandboxRunner;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class PublicDatabaseTest {
     private static final String TABLE = "CREATE TABLE KeyValuePair (`key` TEXT NOT NULL, valueType INTEGER NOT NULL,"
             + " value BLOB NOT NULL, PRIMARY KEY(`key`))";

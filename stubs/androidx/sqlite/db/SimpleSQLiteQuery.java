@@ -1,9 +1,10 @@
-// Stand-in for Room's SimpleSQLiteQuery.bind (kept under this merged name): binds arguments to a statement by type.
-package kotlin.text;
+// Stand-in for androidx.sqlite's SimpleSQLiteQuery: only its binding of arguments to a statement by type.
+package androidx.sqlite.db;
 
-import androidx.sqlite.db.SupportSQLiteProgram;
+public final class SimpleSQLiteQuery {
+    private SimpleSQLiteQuery() {
+    }
 
-public final class RegexKt {
     /**
      * Binds {@code args[i]} to parameter i + 1: null as NULL, byte[] as a blob, Float and Double as a real, the
      * integer types as an integer, String as text and Boolean as 1 or 0. Any other type is refused with
