@@ -2,9 +2,9 @@
 package androidx.camera.camera2.internal;
 
 public final class Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0 {
-    public final int $r8$classId;
+    public final int classId;
 
     public Camera2DeviceSurfaceManager$$ExternalSyntheticLambda0(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 }
